@@ -1,0 +1,27 @@
+package com.ralmero.alarm.mapper.auto;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralmero.alarm.model.auto.ProEconCurveFittMonthMain;
+
+import org.apache.ibatis.annotations.Delete;
+import org.apache.ibatis.annotations.Param;
+
+public interface ProEconCurveFittMonthMainMapper extends BaseMapper<ProEconCurveFittMonthMain> {
+    /**
+     * F型号风机 删除记录
+     * @param year
+     * @param month
+     * @return
+     */
+    @Delete(" delete from pro_econ_curve_fitt_month_main where year=#{year} and month=#{month}  AND  windturbine_id like '%_F_%' ")
+    int deleteProEconCurveFittMonthSubFByMonth(@Param("year") String year, @Param("month") String month);
+
+    /**
+     * G型号风机 删除记录
+     * @param year
+     * @param month
+     * @return
+     */
+    @Delete(" delete from pro_econ_curve_fitt_month_main where year=#{year} and month=#{month}  AND  windturbine_id like '%_G_%' ")
+    int deleteProEconCurveFittMonthSubGByMonth(@Param("year") String year, @Param("month") String month);
+}

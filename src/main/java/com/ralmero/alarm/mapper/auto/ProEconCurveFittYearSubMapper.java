@@ -1,0 +1,26 @@
+package com.ralmero.alarm.mapper.auto;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralmero.alarm.model.auto.ProEconCurveFittYearSub;
+
+import org.apache.ibatis.annotations.Delete;
+import org.apache.ibatis.annotations.Param;
+
+public interface ProEconCurveFittYearSubMapper extends BaseMapper<ProEconCurveFittYearSub> {
+
+    /**
+     * F型号风机 删除记录
+     * @param year
+     * @return
+     */
+    @Delete(" delete from pro_econ_curve_fitt_year_sub where year=#{year}  AND  windturbine_id like '%_F_%' ")
+    int deleteProEconCurveFittYearSubFByYear(@Param("year") String year);
+
+    /**
+     * G型号风机 删除记录
+     * @param year
+     * @return
+     */
+    @Delete(" delete from pro_econ_curve_fitt_year_sub where year=#{year}  AND  windturbine_id like '%_G_%' ")
+    int deleteProEconCurveFittYearSubGByYear(@Param("year") String year);
+}

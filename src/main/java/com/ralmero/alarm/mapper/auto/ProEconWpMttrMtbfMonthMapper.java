@@ -1,0 +1,8 @@
+package com.ralmero.alarm.mapper.auto;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralmero.alarm.model.auto.ProEconWpMttrMtbfMonth;
+
+public interface ProEconWpMttrMtbfMonthMapper extends BaseMapper<ProEconWpMttrMtbfMonth> {
+
+}

@@ -1,0 +1,9 @@
+package com.ralmero.alarm.mapper.auto;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralmero.alarm.model.auto.ProEconWtAlysisDay;
+
+public interface ProEconWtAlysisDayMapper extends BaseMapper<ProEconWtAlysisDay> {
+
+
+}

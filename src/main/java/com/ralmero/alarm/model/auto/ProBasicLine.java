@@ -1,0 +1,30 @@
+package com.ralmero.alarm.model.auto;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class ProBasicLine extends Model {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    private String id;
+    private String nemCode;
+    private String name;
+    private String aname;
+    private String projectId;
+    private Integer orderNum;
+    private Double capacity;
+    private String capacityUnit;
+    private Integer quantity;
+    private Integer isAble;
+    private String spare1;
+    private String spare2;
+    private String spare3;
+    private String spare4;
+}

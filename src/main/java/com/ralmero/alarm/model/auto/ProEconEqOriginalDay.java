@@ -1,0 +1,3193 @@
+package com.ralmero.alarm.model.auto;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+
+import java.util.Date;
+
+public class ProEconEqOriginalDay extends Model {
+    private static final long serialVersionUID = 1L;
+
+    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    private String id;
+
+    private String windturbineId;
+
+    private String windturbineName;
+
+    private Date recordDate;
+
+    private String types;
+
+    private Double target01;
+
+    private Double target02;
+
+    private Double target03;
+
+    private Double target04;
+
+    private Double target05;
+
+    private Double target06;
+
+    private Double target07;
+
+    private Double target08;
+
+    private Double target09;
+
+    private Double target10;
+
+    private Double target11;
+
+    private Double target12;
+
+    private Double target13;
+
+    private Double target14;
+
+    private Double target15;
+
+    private Double target16;
+
+    private Double target17;
+
+    private Double target18;
+
+    private Double target19;
+
+    private Double target20;
+
+    private Double target21;
+
+    private Double target22;
+
+    private Double target23;
+
+    private Double target24;
+
+    private Double target25;
+
+    private Double target26;
+
+    private Double target27;
+
+    private Double target28;
+
+    private Double target29;
+
+    private Double target30;
+
+    private Double target31;
+
+    private Double target32;
+
+    private Double target33;
+
+    private Double target34;
+
+    private Double target35;
+
+    private Double target36;
+
+    private Double target37;
+
+    private Double target38;
+
+    private Double target39;
+
+    private Double target40;
+
+    private Double target41;
+
+    private Double target42;
+
+    private Double target43;
+
+    private Double target44;
+
+    private Double target45;
+
+    private Double target46;
+
+    private Double target47;
+
+    private Double target48;
+
+    private Double target49;
+
+    private Double target50;
+
+    private Double target51;
+
+    private Double target52;
+
+    private Double target53;
+
+    private Double target54;
+
+    private Double target55;
+
+    private Double target56;
+
+    private Double target57;
+
+    private Double target58;
+
+    private Double target59;
+
+    private Double target60;
+
+    private Double target61;
+
+    private Double target62;
+
+    private Double target63;
+
+    private Double target64;
+
+    private Double target65;
+
+    private Double target66;
+
+    private Double target67;
+
+    private Double target68;
+
+    private Double target69;
+
+    private Double target70;
+
+    private Double target71;
+
+    private Double target72;
+
+    private Double target73;
+
+    private Double target74;
+
+    private Double target75;
+
+    private Double target76;
+
+    private Double target77;
+
+    private Double target78;
+
+    private Double target79;
+
+    private Double target80;
+
+    private Double target81;
+
+    private Double target82;
+
+    private Double target83;
+
+    private Double target84;
+
+    private Double target85;
+
+    private Double target86;
+
+    private Double target87;
+
+    private Double target88;
+
+    private Double target89;
+
+    private Double target90;
+
+    private Double target91;
+
+    private Double target92;
+
+    private Double target93;
+
+    private Double target94;
+
+    private Double target95;
+
+    private Double target96;
+
+    private Double target97;
+
+    private Double target98;
+
+    private Double target99;
+
+    private Double target100;
+
+    private Double target101;
+
+    private Double target102;
+
+    private Double target103;
+
+    private Double target104;
+
+    private Double target105;
+
+    private Double target106;
+
+    private Double target107;
+
+    private Double target108;
+
+    private Double target109;
+
+    private Double target110;
+
+    private Double target111;
+
+    private Double target112;
+
+    private Double target113;
+
+    private Double target114;
+
+    private Double target115;
+
+    private Double target116;
+
+    private Double target117;
+
+    private Double target118;
+
+    private Double target119;
+
+    private Double target120;
+
+    private Double target121;
+
+    private Double target122;
+
+    private Double target123;
+
+    private Double target124;
+
+    private Double target125;
+
+    private Double target126;
+
+    private Double target127;
+
+    private Double target128;
+
+    private Double target129;
+
+    private Double target130;
+
+    private Double target131;
+
+    private Double target132;
+
+    private Double target133;
+
+    private Double target134;
+
+    private Double target135;
+
+    private Double target136;
+
+    private Double target137;
+
+    private Double target138;
+
+    private Double target139;
+
+    private Double target140;
+
+    private Double target141;
+
+    private Double target142;
+
+    private Double target143;
+
+    private Double target144;
+
+    private Double target145;
+
+    private Double target146;
+
+    private Double target147;
+
+    private Double target148;
+
+    private Double target149;
+
+    private Double target150;
+
+    private Double target151;
+
+    private Double target152;
+
+    private Double target153;
+
+    private Double target154;
+
+    private Double target155;
+
+    private Double target156;
+
+    private Double target157;
+
+    private Double target158;
+
+    private Double target159;
+
+    private Double target160;
+
+    private Double target161;
+
+    private Double target162;
+
+    private Double target163;
+
+    private Double target164;
+
+    private Double target165;
+
+    private Double target166;
+
+    private Double target167;
+
+    private Double target168;
+
+    private Double target169;
+
+    private Double target170;
+
+    private Double target171;
+
+    private Double target172;
+
+    private Double target173;
+
+    private Double target174;
+
+    private Double target175;
+
+    private Double target176;
+
+    private Double target177;
+
+    private Double target178;
+
+    private Double target179;
+
+    private Double target180;
+
+    private Double target181;
+
+    private Double target182;
+
+    private Double target183;
+
+    private Double target184;
+
+    private Double target185;
+
+    private Double target186;
+
+    private Double target187;
+
+    private Double target188;
+
+    private Double target189;
+
+    private Double target190;
+
+    private Double target191;
+
+    private Double target192;
+
+    private Double target193;
+
+    private Double target194;
+
+    private Double target195;
+
+    private Double target196;
+
+    private Double target197;
+
+    private Double target198;
+
+    private Double target199;
+
+    private Double target200;
+
+    private String windpowerstationId;
+
+    private String projectId;
+
+    private String lineId;
+
+    private Integer result;
+
+    private String processInstanceId;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getWindturbineId() {
+        return windturbineId;
+    }
+
+    public String getWindturbineName() {
+        return windturbineName;
+    }
+
+    public Date getRecordDate() {
+        return recordDate;
+    }
+
+    public String getTypes() {
+        return types;
+    }
+
+    public Double getTarget01() {
+        return target01;
+    }
+
+    public Double getTarget02() {
+        return target02;
+    }
+
+    public Double getTarget03() {
+        return target03;
+    }
+
+    public Double getTarget04() {
+        return target04;
+    }
+
+    public Double getTarget05() {
+        return target05;
+    }
+
+    public Double getTarget06() {
+        return target06;
+    }
+
+    public Double getTarget07() {
+        return target07;
+    }
+
+    public Double getTarget08() {
+        return target08;
+    }
+
+    public Double getTarget09() {
+        return target09;
+    }
+
+    public Double getTarget10() {
+        return target10;
+    }
+
+    public Double getTarget11() {
+        return target11;
+    }
+
+    public Double getTarget12() {
+        return target12;
+    }
+
+    public Double getTarget13() {
+        return target13;
+    }
+
+    public Double getTarget14() {
+        return target14;
+    }
+
+    public Double getTarget15() {
+        return target15;
+    }
+
+    public Double getTarget16() {
+        return target16;
+    }
+
+    public Double getTarget17() {
+        return target17;
+    }
+
+    public Double getTarget18() {
+        return target18;
+    }
+
+    public Double getTarget19() {
+        return target19;
+    }
+
+    public Double getTarget20() {
+        return target20;
+    }
+
+    public Double getTarget21() {
+        return target21;
+    }
+
+    public Double getTarget22() {
+        return target22;
+    }
+
+    public Double getTarget23() {
+        return target23;
+    }
+
+    public Double getTarget24() {
+        return target24;
+    }
+
+    public Double getTarget25() {
+        return target25;
+    }
+
+    public Double getTarget26() {
+        return target26;
+    }
+
+    public Double getTarget27() {
+        return target27;
+    }
+
+    public Double getTarget28() {
+        return target28;
+    }
+
+    public Double getTarget29() {
+        return target29;
+    }
+
+    public Double getTarget30() {
+        return target30;
+    }
+
+    public Double getTarget31() {
+        return target31;
+    }
+
+    public Double getTarget32() {
+        return target32;
+    }
+
+    public Double getTarget33() {
+        return target33;
+    }
+
+    public Double getTarget34() {
+        return target34;
+    }
+
+    public Double getTarget35() {
+        return target35;
+    }
+
+    public Double getTarget36() {
+        return target36;
+    }
+
+    public Double getTarget37() {
+        return target37;
+    }
+
+    public Double getTarget38() {
+        return target38;
+    }
+
+    public Double getTarget39() {
+        return target39;
+    }
+
+    public Double getTarget40() {
+        return target40;
+    }
+
+    public Double getTarget41() {
+        return target41;
+    }
+
+    public Double getTarget42() {
+        return target42;
+    }
+
+    public Double getTarget43() {
+        return target43;
+    }
+
+    public Double getTarget44() {
+        return target44;
+    }
+
+    public Double getTarget45() {
+        return target45;
+    }
+
+    public Double getTarget46() {
+        return target46;
+    }
+
+    public Double getTarget47() {
+        return target47;
+    }
+
+    public Double getTarget48() {
+        return target48;
+    }
+
+    public Double getTarget49() {
+        return target49;
+    }
+
+    public Double getTarget50() {
+        return target50;
+    }
+
+    public Double getTarget51() {
+        return target51;
+    }
+
+    public Double getTarget52() {
+        return target52;
+    }
+
+    public Double getTarget53() {
+        return target53;
+    }
+
+    public Double getTarget54() {
+        return target54;
+    }
+
+    public Double getTarget55() {
+        return target55;
+    }
+
+    public Double getTarget56() {
+        return target56;
+    }
+
+    public Double getTarget57() {
+        return target57;
+    }
+
+    public Double getTarget58() {
+        return target58;
+    }
+
+    public Double getTarget59() {
+        return target59;
+    }
+
+    public Double getTarget60() {
+        return target60;
+    }
+
+    public Double getTarget61() {
+        return target61;
+    }
+
+    public Double getTarget62() {
+        return target62;
+    }
+
+    public Double getTarget63() {
+        return target63;
+    }
+
+    public Double getTarget64() {
+        return target64;
+    }
+
+    public Double getTarget65() {
+        return target65;
+    }
+
+    public Double getTarget66() {
+        return target66;
+    }
+
+    public Double getTarget67() {
+        return target67;
+    }
+
+    public Double getTarget68() {
+        return target68;
+    }
+
+    public Double getTarget69() {
+        return target69;
+    }
+
+    public Double getTarget70() {
+        return target70;
+    }
+
+    public Double getTarget71() {
+        return target71;
+    }
+
+    public Double getTarget72() {
+        return target72;
+    }
+
+    public Double getTarget73() {
+        return target73;
+    }
+
+    public Double getTarget74() {
+        return target74;
+    }
+
+    public Double getTarget75() {
+        return target75;
+    }
+
+    public Double getTarget76() {
+        return target76;
+    }
+
+    public Double getTarget77() {
+        return target77;
+    }
+
+    public Double getTarget78() {
+        return target78;
+    }
+
+    public Double getTarget79() {
+        return target79;
+    }
+
+    public Double getTarget80() {
+        return target80;
+    }
+
+    public Double getTarget81() {
+        return target81;
+    }
+
+    public Double getTarget82() {
+        return target82;
+    }
+
+    public Double getTarget83() {
+        return target83;
+    }
+
+    public Double getTarget84() {
+        return target84;
+    }
+
+    public Double getTarget85() {
+        return target85;
+    }
+
+    public Double getTarget86() {
+        return target86;
+    }
+
+    public Double getTarget87() {
+        return target87;
+    }
+
+    public Double getTarget88() {
+        return target88;
+    }
+
+    public Double getTarget89() {
+        return target89;
+    }
+
+    public Double getTarget90() {
+        return target90;
+    }
+
+    public Double getTarget91() {
+        return target91;
+    }
+
+    public Double getTarget92() {
+        return target92;
+    }
+
+    public Double getTarget93() {
+        return target93;
+    }
+
+    public Double getTarget94() {
+        return target94;
+    }
+
+    public Double getTarget95() {
+        return target95;
+    }
+
+    public Double getTarget96() {
+        return target96;
+    }
+
+    public Double getTarget97() {
+        return target97;
+    }
+
+    public Double getTarget98() {
+        return target98;
+    }
+
+    public Double getTarget99() {
+        return target99;
+    }
+
+    public Double getTarget100() {
+        return target100;
+    }
+
+    public Double getTarget101() {
+        return target101;
+    }
+
+    public Double getTarget102() {
+        return target102;
+    }
+
+    public Double getTarget103() {
+        return target103;
+    }
+
+    public Double getTarget104() {
+        return target104;
+    }
+
+    public Double getTarget105() {
+        return target105;
+    }
+
+    public Double getTarget106() {
+        return target106;
+    }
+
+    public Double getTarget107() {
+        return target107;
+    }
+
+    public Double getTarget108() {
+        return target108;
+    }
+
+    public Double getTarget109() {
+        return target109;
+    }
+
+    public Double getTarget110() {
+        return target110;
+    }
+
+    public Double getTarget111() {
+        return target111;
+    }
+
+    public Double getTarget112() {
+        return target112;
+    }
+
+    public Double getTarget113() {
+        return target113;
+    }
+
+    public Double getTarget114() {
+        return target114;
+    }
+
+    public Double getTarget115() {
+        return target115;
+    }
+
+    public Double getTarget116() {
+        return target116;
+    }
+
+    public Double getTarget117() {
+        return target117;
+    }
+
+    public Double getTarget118() {
+        return target118;
+    }
+
+    public Double getTarget119() {
+        return target119;
+    }
+
+    public Double getTarget120() {
+        return target120;
+    }
+
+    public Double getTarget121() {
+        return target121;
+    }
+
+    public Double getTarget122() {
+        return target122;
+    }
+
+    public Double getTarget123() {
+        return target123;
+    }
+
+    public Double getTarget124() {
+        return target124;
+    }
+
+    public Double getTarget125() {
+        return target125;
+    }
+
+    public Double getTarget126() {
+        return target126;
+    }
+
+    public Double getTarget127() {
+        return target127;
+    }
+
+    public Double getTarget128() {
+        return target128;
+    }
+
+    public Double getTarget129() {
+        return target129;
+    }
+
+    public Double getTarget130() {
+        return target130;
+    }
+
+    public Double getTarget131() {
+        return target131;
+    }
+
+    public Double getTarget132() {
+        return target132;
+    }
+
+    public Double getTarget133() {
+        return target133;
+    }
+
+    public Double getTarget134() {
+        return target134;
+    }
+
+    public Double getTarget135() {
+        return target135;
+    }
+
+    public Double getTarget136() {
+        return target136;
+    }
+
+    public Double getTarget137() {
+        return target137;
+    }
+
+    public Double getTarget138() {
+        return target138;
+    }
+
+    public Double getTarget139() {
+        return target139;
+    }
+
+    public Double getTarget140() {
+        return target140;
+    }
+
+    public Double getTarget141() {
+        return target141;
+    }
+
+    public Double getTarget142() {
+        return target142;
+    }
+
+    public Double getTarget143() {
+        return target143;
+    }
+
+    public Double getTarget144() {
+        return target144;
+    }
+
+    public Double getTarget145() {
+        return target145;
+    }
+
+    public Double getTarget146() {
+        return target146;
+    }
+
+    public Double getTarget147() {
+        return target147;
+    }
+
+    public Double getTarget148() {
+        return target148;
+    }
+
+    public Double getTarget149() {
+        return target149;
+    }
+
+    public Double getTarget150() {
+        return target150;
+    }
+
+    public Double getTarget151() {
+        return target151;
+    }
+
+    public Double getTarget152() {
+        return target152;
+    }
+
+    public Double getTarget153() {
+        return target153;
+    }
+
+    public Double getTarget154() {
+        return target154;
+    }
+
+    public Double getTarget155() {
+        return target155;
+    }
+
+    public Double getTarget156() {
+        return target156;
+    }
+
+    public Double getTarget157() {
+        return target157;
+    }
+
+    public Double getTarget158() {
+        return target158;
+    }
+
+    public Double getTarget159() {
+        return target159;
+    }
+
+    public Double getTarget160() {
+        return target160;
+    }
+
+    public Double getTarget161() {
+        return target161;
+    }
+
+    public Double getTarget162() {
+        return target162;
+    }
+
+    public Double getTarget163() {
+        return target163;
+    }
+
+    public Double getTarget164() {
+        return target164;
+    }
+
+    public Double getTarget165() {
+        return target165;
+    }
+
+    public Double getTarget166() {
+        return target166;
+    }
+
+    public Double getTarget167() {
+        return target167;
+    }
+
+    public Double getTarget168() {
+        return target168;
+    }
+
+    public Double getTarget169() {
+        return target169;
+    }
+
+    public Double getTarget170() {
+        return target170;
+    }
+
+    public Double getTarget171() {
+        return target171;
+    }
+
+    public Double getTarget172() {
+        return target172;
+    }
+
+    public Double getTarget173() {
+        return target173;
+    }
+
+    public Double getTarget174() {
+        return target174;
+    }
+
+    public Double getTarget175() {
+        return target175;
+    }
+
+    public Double getTarget176() {
+        return target176;
+    }
+
+    public Double getTarget177() {
+        return target177;
+    }
+
+    public Double getTarget178() {
+        return target178;
+    }
+
+    public Double getTarget179() {
+        return target179;
+    }
+
+    public Double getTarget180() {
+        return target180;
+    }
+
+    public Double getTarget181() {
+        return target181;
+    }
+
+    public Double getTarget182() {
+        return target182;
+    }
+
+    public Double getTarget183() {
+        return target183;
+    }
+
+    public Double getTarget184() {
+        return target184;
+    }
+
+    public Double getTarget185() {
+        return target185;
+    }
+
+    public Double getTarget186() {
+        return target186;
+    }
+
+    public Double getTarget187() {
+        return target187;
+    }
+
+    public Double getTarget188() {
+        return target188;
+    }
+
+    public Double getTarget189() {
+        return target189;
+    }
+
+    public Double getTarget190() {
+        return target190;
+    }
+
+    public Double getTarget191() {
+        return target191;
+    }
+
+    public Double getTarget192() {
+        return target192;
+    }
+
+    public Double getTarget193() {
+        return target193;
+    }
+
+    public Double getTarget194() {
+        return target194;
+    }
+
+    public Double getTarget195() {
+        return target195;
+    }
+
+    public Double getTarget196() {
+        return target196;
+    }
+
+    public Double getTarget197() {
+        return target197;
+    }
+
+    public Double getTarget198() {
+        return target198;
+    }
+
+    public Double getTarget199() {
+        return target199;
+    }
+
+    public Double getTarget200() {
+        return target200;
+    }
+
+    public String getWindpowerstationId() {
+        return windpowerstationId;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public String getLineId() {
+        return lineId;
+    }
+
+    public Integer getResult() {
+        return result;
+    }
+
+    public String getProcessInstanceId() {
+        return processInstanceId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setWindturbineId(String windturbineId) {
+        this.windturbineId = windturbineId;
+    }
+
+    public void setWindturbineName(String windturbineName) {
+        this.windturbineName = windturbineName;
+    }
+
+    public void setRecordDate(Date recordDate) {
+        this.recordDate = recordDate;
+    }
+
+    public void setTypes(String types) {
+        this.types = types;
+    }
+
+    public void setTarget01(Double target01) {
+        this.target01 = target01;
+    }
+
+    public void setTarget02(Double target02) {
+        this.target02 = target02;
+    }
+
+    public void setTarget03(Double target03) {
+        this.target03 = target03;
+    }
+
+    public void setTarget04(Double target04) {
+        this.target04 = target04;
+    }
+
+    public void setTarget05(Double target05) {
+        this.target05 = target05;
+    }
+
+    public void setTarget06(Double target06) {
+        this.target06 = target06;
+    }
+
+    public void setTarget07(Double target07) {
+        this.target07 = target07;
+    }
+
+    public void setTarget08(Double target08) {
+        this.target08 = target08;
+    }
+
+    public void setTarget09(Double target09) {
+        this.target09 = target09;
+    }
+
+    public void setTarget10(Double target10) {
+        this.target10 = target10;
+    }
+
+    public void setTarget11(Double target11) {
+        this.target11 = target11;
+    }
+
+    public void setTarget12(Double target12) {
+        this.target12 = target12;
+    }
+
+    public void setTarget13(Double target13) {
+        this.target13 = target13;
+    }
+
+    public void setTarget14(Double target14) {
+        this.target14 = target14;
+    }
+
+    public void setTarget15(Double target15) {
+        this.target15 = target15;
+    }
+
+    public void setTarget16(Double target16) {
+        this.target16 = target16;
+    }
+
+    public void setTarget17(Double target17) {
+        this.target17 = target17;
+    }
+
+    public void setTarget18(Double target18) {
+        this.target18 = target18;
+    }
+
+    public void setTarget19(Double target19) {
+        this.target19 = target19;
+    }
+
+    public void setTarget20(Double target20) {
+        this.target20 = target20;
+    }
+
+    public void setTarget21(Double target21) {
+        this.target21 = target21;
+    }
+
+    public void setTarget22(Double target22) {
+        this.target22 = target22;
+    }
+
+    public void setTarget23(Double target23) {
+        this.target23 = target23;
+    }
+
+    public void setTarget24(Double target24) {
+        this.target24 = target24;
+    }
+
+    public void setTarget25(Double target25) {
+        this.target25 = target25;
+    }
+
+    public void setTarget26(Double target26) {
+        this.target26 = target26;
+    }
+
+    public void setTarget27(Double target27) {
+        this.target27 = target27;
+    }
+
+    public void setTarget28(Double target28) {
+        this.target28 = target28;
+    }
+
+    public void setTarget29(Double target29) {
+        this.target29 = target29;
+    }
+
+    public void setTarget30(Double target30) {
+        this.target30 = target30;
+    }
+
+    public void setTarget31(Double target31) {
+        this.target31 = target31;
+    }
+
+    public void setTarget32(Double target32) {
+        this.target32 = target32;
+    }
+
+    public void setTarget33(Double target33) {
+        this.target33 = target33;
+    }
+
+    public void setTarget34(Double target34) {
+        this.target34 = target34;
+    }
+
+    public void setTarget35(Double target35) {
+        this.target35 = target35;
+    }
+
+    public void setTarget36(Double target36) {
+        this.target36 = target36;
+    }
+
+    public void setTarget37(Double target37) {
+        this.target37 = target37;
+    }
+
+    public void setTarget38(Double target38) {
+        this.target38 = target38;
+    }
+
+    public void setTarget39(Double target39) {
+        this.target39 = target39;
+    }
+
+    public void setTarget40(Double target40) {
+        this.target40 = target40;
+    }
+
+    public void setTarget41(Double target41) {
+        this.target41 = target41;
+    }
+
+    public void setTarget42(Double target42) {
+        this.target42 = target42;
+    }
+
+    public void setTarget43(Double target43) {
+        this.target43 = target43;
+    }
+
+    public void setTarget44(Double target44) {
+        this.target44 = target44;
+    }
+
+    public void setTarget45(Double target45) {
+        this.target45 = target45;
+    }
+
+    public void setTarget46(Double target46) {
+        this.target46 = target46;
+    }
+
+    public void setTarget47(Double target47) {
+        this.target47 = target47;
+    }
+
+    public void setTarget48(Double target48) {
+        this.target48 = target48;
+    }
+
+    public void setTarget49(Double target49) {
+        this.target49 = target49;
+    }
+
+    public void setTarget50(Double target50) {
+        this.target50 = target50;
+    }
+
+    public void setTarget51(Double target51) {
+        this.target51 = target51;
+    }
+
+    public void setTarget52(Double target52) {
+        this.target52 = target52;
+    }
+
+    public void setTarget53(Double target53) {
+        this.target53 = target53;
+    }
+
+    public void setTarget54(Double target54) {
+        this.target54 = target54;
+    }
+
+    public void setTarget55(Double target55) {
+        this.target55 = target55;
+    }
+
+    public void setTarget56(Double target56) {
+        this.target56 = target56;
+    }
+
+    public void setTarget57(Double target57) {
+        this.target57 = target57;
+    }
+
+    public void setTarget58(Double target58) {
+        this.target58 = target58;
+    }
+
+    public void setTarget59(Double target59) {
+        this.target59 = target59;
+    }
+
+    public void setTarget60(Double target60) {
+        this.target60 = target60;
+    }
+
+    public void setTarget61(Double target61) {
+        this.target61 = target61;
+    }
+
+    public void setTarget62(Double target62) {
+        this.target62 = target62;
+    }
+
+    public void setTarget63(Double target63) {
+        this.target63 = target63;
+    }
+
+    public void setTarget64(Double target64) {
+        this.target64 = target64;
+    }
+
+    public void setTarget65(Double target65) {
+        this.target65 = target65;
+    }
+
+    public void setTarget66(Double target66) {
+        this.target66 = target66;
+    }
+
+    public void setTarget67(Double target67) {
+        this.target67 = target67;
+    }
+
+    public void setTarget68(Double target68) {
+        this.target68 = target68;
+    }
+
+    public void setTarget69(Double target69) {
+        this.target69 = target69;
+    }
+
+    public void setTarget70(Double target70) {
+        this.target70 = target70;
+    }
+
+    public void setTarget71(Double target71) {
+        this.target71 = target71;
+    }
+
+    public void setTarget72(Double target72) {
+        this.target72 = target72;
+    }
+
+    public void setTarget73(Double target73) {
+        this.target73 = target73;
+    }
+
+    public void setTarget74(Double target74) {
+        this.target74 = target74;
+    }
+
+    public void setTarget75(Double target75) {
+        this.target75 = target75;
+    }
+
+    public void setTarget76(Double target76) {
+        this.target76 = target76;
+    }
+
+    public void setTarget77(Double target77) {
+        this.target77 = target77;
+    }
+
+    public void setTarget78(Double target78) {
+        this.target78 = target78;
+    }
+
+    public void setTarget79(Double target79) {
+        this.target79 = target79;
+    }
+
+    public void setTarget80(Double target80) {
+        this.target80 = target80;
+    }
+
+    public void setTarget81(Double target81) {
+        this.target81 = target81;
+    }
+
+    public void setTarget82(Double target82) {
+        this.target82 = target82;
+    }
+
+    public void setTarget83(Double target83) {
+        this.target83 = target83;
+    }
+
+    public void setTarget84(Double target84) {
+        this.target84 = target84;
+    }
+
+    public void setTarget85(Double target85) {
+        this.target85 = target85;
+    }
+
+    public void setTarget86(Double target86) {
+        this.target86 = target86;
+    }
+
+    public void setTarget87(Double target87) {
+        this.target87 = target87;
+    }
+
+    public void setTarget88(Double target88) {
+        this.target88 = target88;
+    }
+
+    public void setTarget89(Double target89) {
+        this.target89 = target89;
+    }
+
+    public void setTarget90(Double target90) {
+        this.target90 = target90;
+    }
+
+    public void setTarget91(Double target91) {
+        this.target91 = target91;
+    }
+
+    public void setTarget92(Double target92) {
+        this.target92 = target92;
+    }
+
+    public void setTarget93(Double target93) {
+        this.target93 = target93;
+    }
+
+    public void setTarget94(Double target94) {
+        this.target94 = target94;
+    }
+
+    public void setTarget95(Double target95) {
+        this.target95 = target95;
+    }
+
+    public void setTarget96(Double target96) {
+        this.target96 = target96;
+    }
+
+    public void setTarget97(Double target97) {
+        this.target97 = target97;
+    }
+
+    public void setTarget98(Double target98) {
+        this.target98 = target98;
+    }
+
+    public void setTarget99(Double target99) {
+        this.target99 = target99;
+    }
+
+    public void setTarget100(Double target100) {
+        this.target100 = target100;
+    }
+
+    public void setTarget101(Double target101) {
+        this.target101 = target101;
+    }
+
+    public void setTarget102(Double target102) {
+        this.target102 = target102;
+    }
+
+    public void setTarget103(Double target103) {
+        this.target103 = target103;
+    }
+
+    public void setTarget104(Double target104) {
+        this.target104 = target104;
+    }
+
+    public void setTarget105(Double target105) {
+        this.target105 = target105;
+    }
+
+    public void setTarget106(Double target106) {
+        this.target106 = target106;
+    }
+
+    public void setTarget107(Double target107) {
+        this.target107 = target107;
+    }
+
+    public void setTarget108(Double target108) {
+        this.target108 = target108;
+    }
+
+    public void setTarget109(Double target109) {
+        this.target109 = target109;
+    }
+
+    public void setTarget110(Double target110) {
+        this.target110 = target110;
+    }
+
+    public void setTarget111(Double target111) {
+        this.target111 = target111;
+    }
+
+    public void setTarget112(Double target112) {
+        this.target112 = target112;
+    }
+
+    public void setTarget113(Double target113) {
+        this.target113 = target113;
+    }
+
+    public void setTarget114(Double target114) {
+        this.target114 = target114;
+    }
+
+    public void setTarget115(Double target115) {
+        this.target115 = target115;
+    }
+
+    public void setTarget116(Double target116) {
+        this.target116 = target116;
+    }
+
+    public void setTarget117(Double target117) {
+        this.target117 = target117;
+    }
+
+    public void setTarget118(Double target118) {
+        this.target118 = target118;
+    }
+
+    public void setTarget119(Double target119) {
+        this.target119 = target119;
+    }
+
+    public void setTarget120(Double target120) {
+        this.target120 = target120;
+    }
+
+    public void setTarget121(Double target121) {
+        this.target121 = target121;
+    }
+
+    public void setTarget122(Double target122) {
+        this.target122 = target122;
+    }
+
+    public void setTarget123(Double target123) {
+        this.target123 = target123;
+    }
+
+    public void setTarget124(Double target124) {
+        this.target124 = target124;
+    }
+
+    public void setTarget125(Double target125) {
+        this.target125 = target125;
+    }
+
+    public void setTarget126(Double target126) {
+        this.target126 = target126;
+    }
+
+    public void setTarget127(Double target127) {
+        this.target127 = target127;
+    }
+
+    public void setTarget128(Double target128) {
+        this.target128 = target128;
+    }
+
+    public void setTarget129(Double target129) {
+        this.target129 = target129;
+    }
+
+    public void setTarget130(Double target130) {
+        this.target130 = target130;
+    }
+
+    public void setTarget131(Double target131) {
+        this.target131 = target131;
+    }
+
+    public void setTarget132(Double target132) {
+        this.target132 = target132;
+    }
+
+    public void setTarget133(Double target133) {
+        this.target133 = target133;
+    }
+
+    public void setTarget134(Double target134) {
+        this.target134 = target134;
+    }
+
+    public void setTarget135(Double target135) {
+        this.target135 = target135;
+    }
+
+    public void setTarget136(Double target136) {
+        this.target136 = target136;
+    }
+
+    public void setTarget137(Double target137) {
+        this.target137 = target137;
+    }
+
+    public void setTarget138(Double target138) {
+        this.target138 = target138;
+    }
+
+    public void setTarget139(Double target139) {
+        this.target139 = target139;
+    }
+
+    public void setTarget140(Double target140) {
+        this.target140 = target140;
+    }
+
+    public void setTarget141(Double target141) {
+        this.target141 = target141;
+    }
+
+    public void setTarget142(Double target142) {
+        this.target142 = target142;
+    }
+
+    public void setTarget143(Double target143) {
+        this.target143 = target143;
+    }
+
+    public void setTarget144(Double target144) {
+        this.target144 = target144;
+    }
+
+    public void setTarget145(Double target145) {
+        this.target145 = target145;
+    }
+
+    public void setTarget146(Double target146) {
+        this.target146 = target146;
+    }
+
+    public void setTarget147(Double target147) {
+        this.target147 = target147;
+    }
+
+    public void setTarget148(Double target148) {
+        this.target148 = target148;
+    }
+
+    public void setTarget149(Double target149) {
+        this.target149 = target149;
+    }
+
+    public void setTarget150(Double target150) {
+        this.target150 = target150;
+    }
+
+    public void setTarget151(Double target151) {
+        this.target151 = target151;
+    }
+
+    public void setTarget152(Double target152) {
+        this.target152 = target152;
+    }
+
+    public void setTarget153(Double target153) {
+        this.target153 = target153;
+    }
+
+    public void setTarget154(Double target154) {
+        this.target154 = target154;
+    }
+
+    public void setTarget155(Double target155) {
+        this.target155 = target155;
+    }
+
+    public void setTarget156(Double target156) {
+        this.target156 = target156;
+    }
+
+    public void setTarget157(Double target157) {
+        this.target157 = target157;
+    }
+
+    public void setTarget158(Double target158) {
+        this.target158 = target158;
+    }
+
+    public void setTarget159(Double target159) {
+        this.target159 = target159;
+    }
+
+    public void setTarget160(Double target160) {
+        this.target160 = target160;
+    }
+
+    public void setTarget161(Double target161) {
+        this.target161 = target161;
+    }
+
+    public void setTarget162(Double target162) {
+        this.target162 = target162;
+    }
+
+    public void setTarget163(Double target163) {
+        this.target163 = target163;
+    }
+
+    public void setTarget164(Double target164) {
+        this.target164 = target164;
+    }
+
+    public void setTarget165(Double target165) {
+        this.target165 = target165;
+    }
+
+    public void setTarget166(Double target166) {
+        this.target166 = target166;
+    }
+
+    public void setTarget167(Double target167) {
+        this.target167 = target167;
+    }
+
+    public void setTarget168(Double target168) {
+        this.target168 = target168;
+    }
+
+    public void setTarget169(Double target169) {
+        this.target169 = target169;
+    }
+
+    public void setTarget170(Double target170) {
+        this.target170 = target170;
+    }
+
+    public void setTarget171(Double target171) {
+        this.target171 = target171;
+    }
+
+    public void setTarget172(Double target172) {
+        this.target172 = target172;
+    }
+
+    public void setTarget173(Double target173) {
+        this.target173 = target173;
+    }
+
+    public void setTarget174(Double target174) {
+        this.target174 = target174;
+    }
+
+    public void setTarget175(Double target175) {
+        this.target175 = target175;
+    }
+
+    public void setTarget176(Double target176) {
+        this.target176 = target176;
+    }
+
+    public void setTarget177(Double target177) {
+        this.target177 = target177;
+    }
+
+    public void setTarget178(Double target178) {
+        this.target178 = target178;
+    }
+
+    public void setTarget179(Double target179) {
+        this.target179 = target179;
+    }
+
+    public void setTarget180(Double target180) {
+        this.target180 = target180;
+    }
+
+    public void setTarget181(Double target181) {
+        this.target181 = target181;
+    }
+
+    public void setTarget182(Double target182) {
+        this.target182 = target182;
+    }
+
+    public void setTarget183(Double target183) {
+        this.target183 = target183;
+    }
+
+    public void setTarget184(Double target184) {
+        this.target184 = target184;
+    }
+
+    public void setTarget185(Double target185) {
+        this.target185 = target185;
+    }
+
+    public void setTarget186(Double target186) {
+        this.target186 = target186;
+    }
+
+    public void setTarget187(Double target187) {
+        this.target187 = target187;
+    }
+
+    public void setTarget188(Double target188) {
+        this.target188 = target188;
+    }
+
+    public void setTarget189(Double target189) {
+        this.target189 = target189;
+    }
+
+    public void setTarget190(Double target190) {
+        this.target190 = target190;
+    }
+
+    public void setTarget191(Double target191) {
+        this.target191 = target191;
+    }
+
+    public void setTarget192(Double target192) {
+        this.target192 = target192;
+    }
+
+    public void setTarget193(Double target193) {
+        this.target193 = target193;
+    }
+
+    public void setTarget194(Double target194) {
+        this.target194 = target194;
+    }
+
+    public void setTarget195(Double target195) {
+        this.target195 = target195;
+    }
+
+    public void setTarget196(Double target196) {
+        this.target196 = target196;
+    }
+
+    public void setTarget197(Double target197) {
+        this.target197 = target197;
+    }
+
+    public void setTarget198(Double target198) {
+        this.target198 = target198;
+    }
+
+    public void setTarget199(Double target199) {
+        this.target199 = target199;
+    }
+
+    public void setTarget200(Double target200) {
+        this.target200 = target200;
+    }
+
+    public void setWindpowerstationId(String windpowerstationId) {
+        this.windpowerstationId = windpowerstationId;
+    }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    public void setLineId(String lineId) {
+        this.lineId = lineId;
+    }
+
+    public void setResult(Integer result) {
+        this.result = result;
+    }
+
+    public void setProcessInstanceId(String processInstanceId) {
+        this.processInstanceId = processInstanceId;
+    }
+
+    @Override
+    public String toString() {
+        return "ProEconEqOriginalDay(id=" + this.getId() + ", windturbineId=" + this.getWindturbineId() + ", windturbineName=" + this.getWindturbineName() + ", recordDate=" + this.getRecordDate() + ", types=" + this.getTypes() + ", target01=" + this.getTarget01() + ", target02=" + this.getTarget02() + ", target03=" + this.getTarget03() + ", target04=" + this.getTarget04() + ", target05=" + this.getTarget05() + ", target06=" + this.getTarget06() + ", target07=" + this.getTarget07() + ", target08=" + this.getTarget08() + ", target09=" + this.getTarget09() + ", target10=" + this.getTarget10() + ", target11=" + this.getTarget11() + ", target12=" + this.getTarget12() + ", target13=" + this.getTarget13() + ", target14=" + this.getTarget14() + ", target15=" + this.getTarget15() + ", target16=" + this.getTarget16() + ", target17=" + this.getTarget17() + ", target18=" + this.getTarget18() + ", target19=" + this.getTarget19() + ", target20=" + this.getTarget20() + ", target21=" + this.getTarget21() + ", target22=" + this.getTarget22() + ", target23=" + this.getTarget23() + ", target24=" + this.getTarget24() + ", target25=" + this.getTarget25() + ", target26=" + this.getTarget26() + ", target27=" + this.getTarget27() + ", target28=" + this.getTarget28() + ", target29=" + this.getTarget29() + ", target30=" + this.getTarget30() + ", target31=" + this.getTarget31() + ", target32=" + this.getTarget32() + ", target33=" + this.getTarget33() + ", target34=" + this.getTarget34() + ", target35=" + this.getTarget35() + ", target36=" + this.getTarget36() + ", target37=" + this.getTarget37() + ", target38=" + this.getTarget38() + ", target39=" + this.getTarget39() + ", target40=" + this.getTarget40() + ", target41=" + this.getTarget41() + ", target42=" + this.getTarget42() + ", target43=" + this.getTarget43() + ", target44=" + this.getTarget44() + ", target45=" + this.getTarget45() + ", target46=" + this.getTarget46() + ", target47=" + this.getTarget47() + ", target48=" + this.getTarget48() + ", target49=" + this.getTarget49() + ", target50=" + this.getTarget50() + ", target51=" + this.getTarget51() + ", target52=" + this.getTarget52() + ", target53=" + this.getTarget53() + ", target54=" + this.getTarget54() + ", target55=" + this.getTarget55() + ", target56=" + this.getTarget56() + ", target57=" + this.getTarget57() + ", target58=" + this.getTarget58() + ", target59=" + this.getTarget59() + ", target60=" + this.getTarget60() + ", target61=" + this.getTarget61() + ", target62=" + this.getTarget62() + ", target63=" + this.getTarget63() + ", target64=" + this.getTarget64() + ", target65=" + this.getTarget65() + ", target66=" + this.getTarget66() + ", target67=" + this.getTarget67() + ", target68=" + this.getTarget68() + ", target69=" + this.getTarget69() + ", target70=" + this.getTarget70() + ", target71=" + this.getTarget71() + ", target72=" + this.getTarget72() + ", target73=" + this.getTarget73() + ", target74=" + this.getTarget74() + ", target75=" + this.getTarget75() + ", target76=" + this.getTarget76() + ", target77=" + this.getTarget77() + ", target78=" + this.getTarget78() + ", target79=" + this.getTarget79() + ", target80=" + this.getTarget80() + ", target81=" + this.getTarget81() + ", target82=" + this.getTarget82() + ", target83=" + this.getTarget83() + ", target84=" + this.getTarget84() + ", target85=" + this.getTarget85() + ", target86=" + this.getTarget86() + ", target87=" + this.getTarget87() + ", target88=" + this.getTarget88() + ", target89=" + this.getTarget89() + ", target90=" + this.getTarget90() + ", target91=" + this.getTarget91() + ", target92=" + this.getTarget92() + ", target93=" + this.getTarget93() + ", target94=" + this.getTarget94() + ", target95=" + this.getTarget95() + ", target96=" + this.getTarget96() + ", target97=" + this.getTarget97() + ", target98=" + this.getTarget98() + ", target99=" + this.getTarget99() + ", target100=" + this.getTarget100() + ", target101=" + this.getTarget101() + ", target102=" + this.getTarget102() + ", target103=" + this.getTarget103() + ", target104=" + this.getTarget104() + ", target105=" + this.getTarget105() + ", target106=" + this.getTarget106() + ", target107=" + this.getTarget107() + ", target108=" + this.getTarget108() + ", target109=" + this.getTarget109() + ", target110=" + this.getTarget110() + ", target111=" + this.getTarget111() + ", target112=" + this.getTarget112() + ", target113=" + this.getTarget113() + ", target114=" + this.getTarget114() + ", target115=" + this.getTarget115() + ", target116=" + this.getTarget116() + ", target117=" + this.getTarget117() + ", target118=" + this.getTarget118() + ", target119=" + this.getTarget119() + ", target120=" + this.getTarget120() + ", target121=" + this.getTarget121() + ", target122=" + this.getTarget122() + ", target123=" + this.getTarget123() + ", target124=" + this.getTarget124() + ", target125=" + this.getTarget125() + ", target126=" + this.getTarget126() + ", target127=" + this.getTarget127() + ", target128=" + this.getTarget128() + ", target129=" + this.getTarget129() + ", target130=" + this.getTarget130() + ", target131=" + this.getTarget131() + ", target132=" + this.getTarget132() + ", target133=" + this.getTarget133() + ", target134=" + this.getTarget134() + ", target135=" + this.getTarget135() + ", target136=" + this.getTarget136() + ", target137=" + this.getTarget137() + ", target138=" + this.getTarget138() + ", target139=" + this.getTarget139() + ", target140=" + this.getTarget140() + ", target141=" + this.getTarget141() + ", target142=" + this.getTarget142() + ", target143=" + this.getTarget143() + ", target144=" + this.getTarget144() + ", target145=" + this.getTarget145() + ", target146=" + this.getTarget146() + ", target147=" + this.getTarget147() + ", target148=" + this.getTarget148() + ", target149=" + this.getTarget149() + ", target150=" + this.getTarget150() + ", target151=" + this.getTarget151() + ", target152=" + this.getTarget152() + ", target153=" + this.getTarget153() + ", target154=" + this.getTarget154() + ", target155=" + this.getTarget155() + ", target156=" + this.getTarget156() + ", target157=" + this.getTarget157() + ", target158=" + this.getTarget158() + ", target159=" + this.getTarget159() + ", target160=" + this.getTarget160() + ", target161=" + this.getTarget161() + ", target162=" + this.getTarget162() + ", target163=" + this.getTarget163() + ", target164=" + this.getTarget164() + ", target165=" + this.getTarget165() + ", target166=" + this.getTarget166() + ", target167=" + this.getTarget167() + ", target168=" + this.getTarget168() + ", target169=" + this.getTarget169() + ", target170=" + this.getTarget170() + ", target171=" + this.getTarget171() + ", target172=" + this.getTarget172() + ", target173=" + this.getTarget173() + ", target174=" + this.getTarget174() + ", target175=" + this.getTarget175() + ", target176=" + this.getTarget176() + ", target177=" + this.getTarget177() + ", target178=" + this.getTarget178() + ", target179=" + this.getTarget179() + ", target180=" + this.getTarget180() + ", target181=" + this.getTarget181() + ", target182=" + this.getTarget182() + ", target183=" + this.getTarget183() + ", target184=" + this.getTarget184() + ", target185=" + this.getTarget185() + ", target186=" + this.getTarget186() + ", target187=" + this.getTarget187() + ", target188=" + this.getTarget188() + ", target189=" + this.getTarget189() + ", target190=" + this.getTarget190() + ", target191=" + this.getTarget191() + ", target192=" + this.getTarget192() + ", target193=" + this.getTarget193() + ", target194=" + this.getTarget194() + ", target195=" + this.getTarget195() + ", target196=" + this.getTarget196() + ", target197=" + this.getTarget197() + ", target198=" + this.getTarget198() + ", target199=" + this.getTarget199() + ", target200=" + this.getTarget200() + ", windpowerstationId=" + this.getWindpowerstationId() + ", projectId=" + this.getProjectId() + ", lineId=" + this.getLineId() + ", result=" + this.getResult() + ", processInstanceId=" + this.getProcessInstanceId() + ")";
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ProEconEqOriginalDay)) return false;
+        final ProEconEqOriginalDay other = (ProEconEqOriginalDay) o;
+        if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
+        final Object this$target01 = this.getTarget01();
+        final Object other$target01 = other.getTarget01();
+        if (this$target01 == null ? other$target01 != null : !this$target01.equals(other$target01)) return false;
+        final Object this$target02 = this.getTarget02();
+        final Object other$target02 = other.getTarget02();
+        if (this$target02 == null ? other$target02 != null : !this$target02.equals(other$target02)) return false;
+        final Object this$target03 = this.getTarget03();
+        final Object other$target03 = other.getTarget03();
+        if (this$target03 == null ? other$target03 != null : !this$target03.equals(other$target03)) return false;
+        final Object this$target04 = this.getTarget04();
+        final Object other$target04 = other.getTarget04();
+        if (this$target04 == null ? other$target04 != null : !this$target04.equals(other$target04)) return false;
+        final Object this$target05 = this.getTarget05();
+        final Object other$target05 = other.getTarget05();
+        if (this$target05 == null ? other$target05 != null : !this$target05.equals(other$target05)) return false;
+        final Object this$target06 = this.getTarget06();
+        final Object other$target06 = other.getTarget06();
+        if (this$target06 == null ? other$target06 != null : !this$target06.equals(other$target06)) return false;
+        final Object this$target07 = this.getTarget07();
+        final Object other$target07 = other.getTarget07();
+        if (this$target07 == null ? other$target07 != null : !this$target07.equals(other$target07)) return false;
+        final Object this$target08 = this.getTarget08();
+        final Object other$target08 = other.getTarget08();
+        if (this$target08 == null ? other$target08 != null : !this$target08.equals(other$target08)) return false;
+        final Object this$target09 = this.getTarget09();
+        final Object other$target09 = other.getTarget09();
+        if (this$target09 == null ? other$target09 != null : !this$target09.equals(other$target09)) return false;
+        final Object this$target10 = this.getTarget10();
+        final Object other$target10 = other.getTarget10();
+        if (this$target10 == null ? other$target10 != null : !this$target10.equals(other$target10)) return false;
+        final Object this$target11 = this.getTarget11();
+        final Object other$target11 = other.getTarget11();
+        if (this$target11 == null ? other$target11 != null : !this$target11.equals(other$target11)) return false;
+        final Object this$target12 = this.getTarget12();
+        final Object other$target12 = other.getTarget12();
+        if (this$target12 == null ? other$target12 != null : !this$target12.equals(other$target12)) return false;
+        final Object this$target13 = this.getTarget13();
+        final Object other$target13 = other.getTarget13();
+        if (this$target13 == null ? other$target13 != null : !this$target13.equals(other$target13)) return false;
+        final Object this$target14 = this.getTarget14();
+        final Object other$target14 = other.getTarget14();
+        if (this$target14 == null ? other$target14 != null : !this$target14.equals(other$target14)) return false;
+        final Object this$target15 = this.getTarget15();
+        final Object other$target15 = other.getTarget15();
+        if (this$target15 == null ? other$target15 != null : !this$target15.equals(other$target15)) return false;
+        final Object this$target16 = this.getTarget16();
+        final Object other$target16 = other.getTarget16();
+        if (this$target16 == null ? other$target16 != null : !this$target16.equals(other$target16)) return false;
+        final Object this$target17 = this.getTarget17();
+        final Object other$target17 = other.getTarget17();
+        if (this$target17 == null ? other$target17 != null : !this$target17.equals(other$target17)) return false;
+        final Object this$target18 = this.getTarget18();
+        final Object other$target18 = other.getTarget18();
+        if (this$target18 == null ? other$target18 != null : !this$target18.equals(other$target18)) return false;
+        final Object this$target19 = this.getTarget19();
+        final Object other$target19 = other.getTarget19();
+        if (this$target19 == null ? other$target19 != null : !this$target19.equals(other$target19)) return false;
+        final Object this$target20 = this.getTarget20();
+        final Object other$target20 = other.getTarget20();
+        if (this$target20 == null ? other$target20 != null : !this$target20.equals(other$target20)) return false;
+        final Object this$target21 = this.getTarget21();
+        final Object other$target21 = other.getTarget21();
+        if (this$target21 == null ? other$target21 != null : !this$target21.equals(other$target21)) return false;
+        final Object this$target22 = this.getTarget22();
+        final Object other$target22 = other.getTarget22();
+        if (this$target22 == null ? other$target22 != null : !this$target22.equals(other$target22)) return false;
+        final Object this$target23 = this.getTarget23();
+        final Object other$target23 = other.getTarget23();
+        if (this$target23 == null ? other$target23 != null : !this$target23.equals(other$target23)) return false;
+        final Object this$target24 = this.getTarget24();
+        final Object other$target24 = other.getTarget24();
+        if (this$target24 == null ? other$target24 != null : !this$target24.equals(other$target24)) return false;
+        final Object this$target25 = this.getTarget25();
+        final Object other$target25 = other.getTarget25();
+        if (this$target25 == null ? other$target25 != null : !this$target25.equals(other$target25)) return false;
+        final Object this$target26 = this.getTarget26();
+        final Object other$target26 = other.getTarget26();
+        if (this$target26 == null ? other$target26 != null : !this$target26.equals(other$target26)) return false;
+        final Object this$target27 = this.getTarget27();
+        final Object other$target27 = other.getTarget27();
+        if (this$target27 == null ? other$target27 != null : !this$target27.equals(other$target27)) return false;
+        final Object this$target28 = this.getTarget28();
+        final Object other$target28 = other.getTarget28();
+        if (this$target28 == null ? other$target28 != null : !this$target28.equals(other$target28)) return false;
+        final Object this$target29 = this.getTarget29();
+        final Object other$target29 = other.getTarget29();
+        if (this$target29 == null ? other$target29 != null : !this$target29.equals(other$target29)) return false;
+        final Object this$target30 = this.getTarget30();
+        final Object other$target30 = other.getTarget30();
+        if (this$target30 == null ? other$target30 != null : !this$target30.equals(other$target30)) return false;
+        final Object this$target31 = this.getTarget31();
+        final Object other$target31 = other.getTarget31();
+        if (this$target31 == null ? other$target31 != null : !this$target31.equals(other$target31)) return false;
+        final Object this$target32 = this.getTarget32();
+        final Object other$target32 = other.getTarget32();
+        if (this$target32 == null ? other$target32 != null : !this$target32.equals(other$target32)) return false;
+        final Object this$target33 = this.getTarget33();
+        final Object other$target33 = other.getTarget33();
+        if (this$target33 == null ? other$target33 != null : !this$target33.equals(other$target33)) return false;
+        final Object this$target34 = this.getTarget34();
+        final Object other$target34 = other.getTarget34();
+        if (this$target34 == null ? other$target34 != null : !this$target34.equals(other$target34)) return false;
+        final Object this$target35 = this.getTarget35();
+        final Object other$target35 = other.getTarget35();
+        if (this$target35 == null ? other$target35 != null : !this$target35.equals(other$target35)) return false;
+        final Object this$target36 = this.getTarget36();
+        final Object other$target36 = other.getTarget36();
+        if (this$target36 == null ? other$target36 != null : !this$target36.equals(other$target36)) return false;
+        final Object this$target37 = this.getTarget37();
+        final Object other$target37 = other.getTarget37();
+        if (this$target37 == null ? other$target37 != null : !this$target37.equals(other$target37)) return false;
+        final Object this$target38 = this.getTarget38();
+        final Object other$target38 = other.getTarget38();
+        if (this$target38 == null ? other$target38 != null : !this$target38.equals(other$target38)) return false;
+        final Object this$target39 = this.getTarget39();
+        final Object other$target39 = other.getTarget39();
+        if (this$target39 == null ? other$target39 != null : !this$target39.equals(other$target39)) return false;
+        final Object this$target40 = this.getTarget40();
+        final Object other$target40 = other.getTarget40();
+        if (this$target40 == null ? other$target40 != null : !this$target40.equals(other$target40)) return false;
+        final Object this$target41 = this.getTarget41();
+        final Object other$target41 = other.getTarget41();
+        if (this$target41 == null ? other$target41 != null : !this$target41.equals(other$target41)) return false;
+        final Object this$target42 = this.getTarget42();
+        final Object other$target42 = other.getTarget42();
+        if (this$target42 == null ? other$target42 != null : !this$target42.equals(other$target42)) return false;
+        final Object this$target43 = this.getTarget43();
+        final Object other$target43 = other.getTarget43();
+        if (this$target43 == null ? other$target43 != null : !this$target43.equals(other$target43)) return false;
+        final Object this$target44 = this.getTarget44();
+        final Object other$target44 = other.getTarget44();
+        if (this$target44 == null ? other$target44 != null : !this$target44.equals(other$target44)) return false;
+        final Object this$target45 = this.getTarget45();
+        final Object other$target45 = other.getTarget45();
+        if (this$target45 == null ? other$target45 != null : !this$target45.equals(other$target45)) return false;
+        final Object this$target46 = this.getTarget46();
+        final Object other$target46 = other.getTarget46();
+        if (this$target46 == null ? other$target46 != null : !this$target46.equals(other$target46)) return false;
+        final Object this$target47 = this.getTarget47();
+        final Object other$target47 = other.getTarget47();
+        if (this$target47 == null ? other$target47 != null : !this$target47.equals(other$target47)) return false;
+        final Object this$target48 = this.getTarget48();
+        final Object other$target48 = other.getTarget48();
+        if (this$target48 == null ? other$target48 != null : !this$target48.equals(other$target48)) return false;
+        final Object this$target49 = this.getTarget49();
+        final Object other$target49 = other.getTarget49();
+        if (this$target49 == null ? other$target49 != null : !this$target49.equals(other$target49)) return false;
+        final Object this$target50 = this.getTarget50();
+        final Object other$target50 = other.getTarget50();
+        if (this$target50 == null ? other$target50 != null : !this$target50.equals(other$target50)) return false;
+        final Object this$target51 = this.getTarget51();
+        final Object other$target51 = other.getTarget51();
+        if (this$target51 == null ? other$target51 != null : !this$target51.equals(other$target51)) return false;
+        final Object this$target52 = this.getTarget52();
+        final Object other$target52 = other.getTarget52();
+        if (this$target52 == null ? other$target52 != null : !this$target52.equals(other$target52)) return false;
+        final Object this$target53 = this.getTarget53();
+        final Object other$target53 = other.getTarget53();
+        if (this$target53 == null ? other$target53 != null : !this$target53.equals(other$target53)) return false;
+        final Object this$target54 = this.getTarget54();
+        final Object other$target54 = other.getTarget54();
+        if (this$target54 == null ? other$target54 != null : !this$target54.equals(other$target54)) return false;
+        final Object this$target55 = this.getTarget55();
+        final Object other$target55 = other.getTarget55();
+        if (this$target55 == null ? other$target55 != null : !this$target55.equals(other$target55)) return false;
+        final Object this$target56 = this.getTarget56();
+        final Object other$target56 = other.getTarget56();
+        if (this$target56 == null ? other$target56 != null : !this$target56.equals(other$target56)) return false;
+        final Object this$target57 = this.getTarget57();
+        final Object other$target57 = other.getTarget57();
+        if (this$target57 == null ? other$target57 != null : !this$target57.equals(other$target57)) return false;
+        final Object this$target58 = this.getTarget58();
+        final Object other$target58 = other.getTarget58();
+        if (this$target58 == null ? other$target58 != null : !this$target58.equals(other$target58)) return false;
+        final Object this$target59 = this.getTarget59();
+        final Object other$target59 = other.getTarget59();
+        if (this$target59 == null ? other$target59 != null : !this$target59.equals(other$target59)) return false;
+        final Object this$target60 = this.getTarget60();
+        final Object other$target60 = other.getTarget60();
+        if (this$target60 == null ? other$target60 != null : !this$target60.equals(other$target60)) return false;
+        final Object this$target61 = this.getTarget61();
+        final Object other$target61 = other.getTarget61();
+        if (this$target61 == null ? other$target61 != null : !this$target61.equals(other$target61)) return false;
+        final Object this$target62 = this.getTarget62();
+        final Object other$target62 = other.getTarget62();
+        if (this$target62 == null ? other$target62 != null : !this$target62.equals(other$target62)) return false;
+        final Object this$target63 = this.getTarget63();
+        final Object other$target63 = other.getTarget63();
+        if (this$target63 == null ? other$target63 != null : !this$target63.equals(other$target63)) return false;
+        final Object this$target64 = this.getTarget64();
+        final Object other$target64 = other.getTarget64();
+        if (this$target64 == null ? other$target64 != null : !this$target64.equals(other$target64)) return false;
+        final Object this$target65 = this.getTarget65();
+        final Object other$target65 = other.getTarget65();
+        if (this$target65 == null ? other$target65 != null : !this$target65.equals(other$target65)) return false;
+        final Object this$target66 = this.getTarget66();
+        final Object other$target66 = other.getTarget66();
+        if (this$target66 == null ? other$target66 != null : !this$target66.equals(other$target66)) return false;
+        final Object this$target67 = this.getTarget67();
+        final Object other$target67 = other.getTarget67();
+        if (this$target67 == null ? other$target67 != null : !this$target67.equals(other$target67)) return false;
+        final Object this$target68 = this.getTarget68();
+        final Object other$target68 = other.getTarget68();
+        if (this$target68 == null ? other$target68 != null : !this$target68.equals(other$target68)) return false;
+        final Object this$target69 = this.getTarget69();
+        final Object other$target69 = other.getTarget69();
+        if (this$target69 == null ? other$target69 != null : !this$target69.equals(other$target69)) return false;
+        final Object this$target70 = this.getTarget70();
+        final Object other$target70 = other.getTarget70();
+        if (this$target70 == null ? other$target70 != null : !this$target70.equals(other$target70)) return false;
+        final Object this$target71 = this.getTarget71();
+        final Object other$target71 = other.getTarget71();
+        if (this$target71 == null ? other$target71 != null : !this$target71.equals(other$target71)) return false;
+        final Object this$target72 = this.getTarget72();
+        final Object other$target72 = other.getTarget72();
+        if (this$target72 == null ? other$target72 != null : !this$target72.equals(other$target72)) return false;
+        final Object this$target73 = this.getTarget73();
+        final Object other$target73 = other.getTarget73();
+        if (this$target73 == null ? other$target73 != null : !this$target73.equals(other$target73)) return false;
+        final Object this$target74 = this.getTarget74();
+        final Object other$target74 = other.getTarget74();
+        if (this$target74 == null ? other$target74 != null : !this$target74.equals(other$target74)) return false;
+        final Object this$target75 = this.getTarget75();
+        final Object other$target75 = other.getTarget75();
+        if (this$target75 == null ? other$target75 != null : !this$target75.equals(other$target75)) return false;
+        final Object this$target76 = this.getTarget76();
+        final Object other$target76 = other.getTarget76();
+        if (this$target76 == null ? other$target76 != null : !this$target76.equals(other$target76)) return false;
+        final Object this$target77 = this.getTarget77();
+        final Object other$target77 = other.getTarget77();
+        if (this$target77 == null ? other$target77 != null : !this$target77.equals(other$target77)) return false;
+        final Object this$target78 = this.getTarget78();
+        final Object other$target78 = other.getTarget78();
+        if (this$target78 == null ? other$target78 != null : !this$target78.equals(other$target78)) return false;
+        final Object this$target79 = this.getTarget79();
+        final Object other$target79 = other.getTarget79();
+        if (this$target79 == null ? other$target79 != null : !this$target79.equals(other$target79)) return false;
+        final Object this$target80 = this.getTarget80();
+        final Object other$target80 = other.getTarget80();
+        if (this$target80 == null ? other$target80 != null : !this$target80.equals(other$target80)) return false;
+        final Object this$target81 = this.getTarget81();
+        final Object other$target81 = other.getTarget81();
+        if (this$target81 == null ? other$target81 != null : !this$target81.equals(other$target81)) return false;
+        final Object this$target82 = this.getTarget82();
+        final Object other$target82 = other.getTarget82();
+        if (this$target82 == null ? other$target82 != null : !this$target82.equals(other$target82)) return false;
+        final Object this$target83 = this.getTarget83();
+        final Object other$target83 = other.getTarget83();
+        if (this$target83 == null ? other$target83 != null : !this$target83.equals(other$target83)) return false;
+        final Object this$target84 = this.getTarget84();
+        final Object other$target84 = other.getTarget84();
+        if (this$target84 == null ? other$target84 != null : !this$target84.equals(other$target84)) return false;
+        final Object this$target85 = this.getTarget85();
+        final Object other$target85 = other.getTarget85();
+        if (this$target85 == null ? other$target85 != null : !this$target85.equals(other$target85)) return false;
+        final Object this$target86 = this.getTarget86();
+        final Object other$target86 = other.getTarget86();
+        if (this$target86 == null ? other$target86 != null : !this$target86.equals(other$target86)) return false;
+        final Object this$target87 = this.getTarget87();
+        final Object other$target87 = other.getTarget87();
+        if (this$target87 == null ? other$target87 != null : !this$target87.equals(other$target87)) return false;
+        final Object this$target88 = this.getTarget88();
+        final Object other$target88 = other.getTarget88();
+        if (this$target88 == null ? other$target88 != null : !this$target88.equals(other$target88)) return false;
+        final Object this$target89 = this.getTarget89();
+        final Object other$target89 = other.getTarget89();
+        if (this$target89 == null ? other$target89 != null : !this$target89.equals(other$target89)) return false;
+        final Object this$target90 = this.getTarget90();
+        final Object other$target90 = other.getTarget90();
+        if (this$target90 == null ? other$target90 != null : !this$target90.equals(other$target90)) return false;
+        final Object this$target91 = this.getTarget91();
+        final Object other$target91 = other.getTarget91();
+        if (this$target91 == null ? other$target91 != null : !this$target91.equals(other$target91)) return false;
+        final Object this$target92 = this.getTarget92();
+        final Object other$target92 = other.getTarget92();
+        if (this$target92 == null ? other$target92 != null : !this$target92.equals(other$target92)) return false;
+        final Object this$target93 = this.getTarget93();
+        final Object other$target93 = other.getTarget93();
+        if (this$target93 == null ? other$target93 != null : !this$target93.equals(other$target93)) return false;
+        final Object this$target94 = this.getTarget94();
+        final Object other$target94 = other.getTarget94();
+        if (this$target94 == null ? other$target94 != null : !this$target94.equals(other$target94)) return false;
+        final Object this$target95 = this.getTarget95();
+        final Object other$target95 = other.getTarget95();
+        if (this$target95 == null ? other$target95 != null : !this$target95.equals(other$target95)) return false;
+        final Object this$target96 = this.getTarget96();
+        final Object other$target96 = other.getTarget96();
+        if (this$target96 == null ? other$target96 != null : !this$target96.equals(other$target96)) return false;
+        final Object this$target97 = this.getTarget97();
+        final Object other$target97 = other.getTarget97();
+        if (this$target97 == null ? other$target97 != null : !this$target97.equals(other$target97)) return false;
+        final Object this$target98 = this.getTarget98();
+        final Object other$target98 = other.getTarget98();
+        if (this$target98 == null ? other$target98 != null : !this$target98.equals(other$target98)) return false;
+        final Object this$target99 = this.getTarget99();
+        final Object other$target99 = other.getTarget99();
+        if (this$target99 == null ? other$target99 != null : !this$target99.equals(other$target99)) return false;
+        final Object this$target100 = this.getTarget100();
+        final Object other$target100 = other.getTarget100();
+        if (this$target100 == null ? other$target100 != null : !this$target100.equals(other$target100)) return false;
+        final Object this$target101 = this.getTarget101();
+        final Object other$target101 = other.getTarget101();
+        if (this$target101 == null ? other$target101 != null : !this$target101.equals(other$target101)) return false;
+        final Object this$target102 = this.getTarget102();
+        final Object other$target102 = other.getTarget102();
+        if (this$target102 == null ? other$target102 != null : !this$target102.equals(other$target102)) return false;
+        final Object this$target103 = this.getTarget103();
+        final Object other$target103 = other.getTarget103();
+        if (this$target103 == null ? other$target103 != null : !this$target103.equals(other$target103)) return false;
+        final Object this$target104 = this.getTarget104();
+        final Object other$target104 = other.getTarget104();
+        if (this$target104 == null ? other$target104 != null : !this$target104.equals(other$target104)) return false;
+        final Object this$target105 = this.getTarget105();
+        final Object other$target105 = other.getTarget105();
+        if (this$target105 == null ? other$target105 != null : !this$target105.equals(other$target105)) return false;
+        final Object this$target106 = this.getTarget106();
+        final Object other$target106 = other.getTarget106();
+        if (this$target106 == null ? other$target106 != null : !this$target106.equals(other$target106)) return false;
+        final Object this$target107 = this.getTarget107();
+        final Object other$target107 = other.getTarget107();
+        if (this$target107 == null ? other$target107 != null : !this$target107.equals(other$target107)) return false;
+        final Object this$target108 = this.getTarget108();
+        final Object other$target108 = other.getTarget108();
+        if (this$target108 == null ? other$target108 != null : !this$target108.equals(other$target108)) return false;
+        final Object this$target109 = this.getTarget109();
+        final Object other$target109 = other.getTarget109();
+        if (this$target109 == null ? other$target109 != null : !this$target109.equals(other$target109)) return false;
+        final Object this$target110 = this.getTarget110();
+        final Object other$target110 = other.getTarget110();
+        if (this$target110 == null ? other$target110 != null : !this$target110.equals(other$target110)) return false;
+        final Object this$target111 = this.getTarget111();
+        final Object other$target111 = other.getTarget111();
+        if (this$target111 == null ? other$target111 != null : !this$target111.equals(other$target111)) return false;
+        final Object this$target112 = this.getTarget112();
+        final Object other$target112 = other.getTarget112();
+        if (this$target112 == null ? other$target112 != null : !this$target112.equals(other$target112)) return false;
+        final Object this$target113 = this.getTarget113();
+        final Object other$target113 = other.getTarget113();
+        if (this$target113 == null ? other$target113 != null : !this$target113.equals(other$target113)) return false;
+        final Object this$target114 = this.getTarget114();
+        final Object other$target114 = other.getTarget114();
+        if (this$target114 == null ? other$target114 != null : !this$target114.equals(other$target114)) return false;
+        final Object this$target115 = this.getTarget115();
+        final Object other$target115 = other.getTarget115();
+        if (this$target115 == null ? other$target115 != null : !this$target115.equals(other$target115)) return false;
+        final Object this$target116 = this.getTarget116();
+        final Object other$target116 = other.getTarget116();
+        if (this$target116 == null ? other$target116 != null : !this$target116.equals(other$target116)) return false;
+        final Object this$target117 = this.getTarget117();
+        final Object other$target117 = other.getTarget117();
+        if (this$target117 == null ? other$target117 != null : !this$target117.equals(other$target117)) return false;
+        final Object this$target118 = this.getTarget118();
+        final Object other$target118 = other.getTarget118();
+        if (this$target118 == null ? other$target118 != null : !this$target118.equals(other$target118)) return false;
+        final Object this$target119 = this.getTarget119();
+        final Object other$target119 = other.getTarget119();
+        if (this$target119 == null ? other$target119 != null : !this$target119.equals(other$target119)) return false;
+        final Object this$target120 = this.getTarget120();
+        final Object other$target120 = other.getTarget120();
+        if (this$target120 == null ? other$target120 != null : !this$target120.equals(other$target120)) return false;
+        final Object this$target121 = this.getTarget121();
+        final Object other$target121 = other.getTarget121();
+        if (this$target121 == null ? other$target121 != null : !this$target121.equals(other$target121)) return false;
+        final Object this$target122 = this.getTarget122();
+        final Object other$target122 = other.getTarget122();
+        if (this$target122 == null ? other$target122 != null : !this$target122.equals(other$target122)) return false;
+        final Object this$target123 = this.getTarget123();
+        final Object other$target123 = other.getTarget123();
+        if (this$target123 == null ? other$target123 != null : !this$target123.equals(other$target123)) return false;
+        final Object this$target124 = this.getTarget124();
+        final Object other$target124 = other.getTarget124();
+        if (this$target124 == null ? other$target124 != null : !this$target124.equals(other$target124)) return false;
+        final Object this$target125 = this.getTarget125();
+        final Object other$target125 = other.getTarget125();
+        if (this$target125 == null ? other$target125 != null : !this$target125.equals(other$target125)) return false;
+        final Object this$target126 = this.getTarget126();
+        final Object other$target126 = other.getTarget126();
+        if (this$target126 == null ? other$target126 != null : !this$target126.equals(other$target126)) return false;
+        final Object this$target127 = this.getTarget127();
+        final Object other$target127 = other.getTarget127();
+        if (this$target127 == null ? other$target127 != null : !this$target127.equals(other$target127)) return false;
+        final Object this$target128 = this.getTarget128();
+        final Object other$target128 = other.getTarget128();
+        if (this$target128 == null ? other$target128 != null : !this$target128.equals(other$target128)) return false;
+        final Object this$target129 = this.getTarget129();
+        final Object other$target129 = other.getTarget129();
+        if (this$target129 == null ? other$target129 != null : !this$target129.equals(other$target129)) return false;
+        final Object this$target130 = this.getTarget130();
+        final Object other$target130 = other.getTarget130();
+        if (this$target130 == null ? other$target130 != null : !this$target130.equals(other$target130)) return false;
+        final Object this$target131 = this.getTarget131();
+        final Object other$target131 = other.getTarget131();
+        if (this$target131 == null ? other$target131 != null : !this$target131.equals(other$target131)) return false;
+        final Object this$target132 = this.getTarget132();
+        final Object other$target132 = other.getTarget132();
+        if (this$target132 == null ? other$target132 != null : !this$target132.equals(other$target132)) return false;
+        final Object this$target133 = this.getTarget133();
+        final Object other$target133 = other.getTarget133();
+        if (this$target133 == null ? other$target133 != null : !this$target133.equals(other$target133)) return false;
+        final Object this$target134 = this.getTarget134();
+        final Object other$target134 = other.getTarget134();
+        if (this$target134 == null ? other$target134 != null : !this$target134.equals(other$target134)) return false;
+        final Object this$target135 = this.getTarget135();
+        final Object other$target135 = other.getTarget135();
+        if (this$target135 == null ? other$target135 != null : !this$target135.equals(other$target135)) return false;
+        final Object this$target136 = this.getTarget136();
+        final Object other$target136 = other.getTarget136();
+        if (this$target136 == null ? other$target136 != null : !this$target136.equals(other$target136)) return false;
+        final Object this$target137 = this.getTarget137();
+        final Object other$target137 = other.getTarget137();
+        if (this$target137 == null ? other$target137 != null : !this$target137.equals(other$target137)) return false;
+        final Object this$target138 = this.getTarget138();
+        final Object other$target138 = other.getTarget138();
+        if (this$target138 == null ? other$target138 != null : !this$target138.equals(other$target138)) return false;
+        final Object this$target139 = this.getTarget139();
+        final Object other$target139 = other.getTarget139();
+        if (this$target139 == null ? other$target139 != null : !this$target139.equals(other$target139)) return false;
+        final Object this$target140 = this.getTarget140();
+        final Object other$target140 = other.getTarget140();
+        if (this$target140 == null ? other$target140 != null : !this$target140.equals(other$target140)) return false;
+        final Object this$target141 = this.getTarget141();
+        final Object other$target141 = other.getTarget141();
+        if (this$target141 == null ? other$target141 != null : !this$target141.equals(other$target141)) return false;
+        final Object this$target142 = this.getTarget142();
+        final Object other$target142 = other.getTarget142();
+        if (this$target142 == null ? other$target142 != null : !this$target142.equals(other$target142)) return false;
+        final Object this$target143 = this.getTarget143();
+        final Object other$target143 = other.getTarget143();
+        if (this$target143 == null ? other$target143 != null : !this$target143.equals(other$target143)) return false;
+        final Object this$target144 = this.getTarget144();
+        final Object other$target144 = other.getTarget144();
+        if (this$target144 == null ? other$target144 != null : !this$target144.equals(other$target144)) return false;
+        final Object this$target145 = this.getTarget145();
+        final Object other$target145 = other.getTarget145();
+        if (this$target145 == null ? other$target145 != null : !this$target145.equals(other$target145)) return false;
+        final Object this$target146 = this.getTarget146();
+        final Object other$target146 = other.getTarget146();
+        if (this$target146 == null ? other$target146 != null : !this$target146.equals(other$target146)) return false;
+        final Object this$target147 = this.getTarget147();
+        final Object other$target147 = other.getTarget147();
+        if (this$target147 == null ? other$target147 != null : !this$target147.equals(other$target147)) return false;
+        final Object this$target148 = this.getTarget148();
+        final Object other$target148 = other.getTarget148();
+        if (this$target148 == null ? other$target148 != null : !this$target148.equals(other$target148)) return false;
+        final Object this$target149 = this.getTarget149();
+        final Object other$target149 = other.getTarget149();
+        if (this$target149 == null ? other$target149 != null : !this$target149.equals(other$target149)) return false;
+        final Object this$target150 = this.getTarget150();
+        final Object other$target150 = other.getTarget150();
+        if (this$target150 == null ? other$target150 != null : !this$target150.equals(other$target150)) return false;
+        final Object this$target151 = this.getTarget151();
+        final Object other$target151 = other.getTarget151();
+        if (this$target151 == null ? other$target151 != null : !this$target151.equals(other$target151)) return false;
+        final Object this$target152 = this.getTarget152();
+        final Object other$target152 = other.getTarget152();
+        if (this$target152 == null ? other$target152 != null : !this$target152.equals(other$target152)) return false;
+        final Object this$target153 = this.getTarget153();
+        final Object other$target153 = other.getTarget153();
+        if (this$target153 == null ? other$target153 != null : !this$target153.equals(other$target153)) return false;
+        final Object this$target154 = this.getTarget154();
+        final Object other$target154 = other.getTarget154();
+        if (this$target154 == null ? other$target154 != null : !this$target154.equals(other$target154)) return false;
+        final Object this$target155 = this.getTarget155();
+        final Object other$target155 = other.getTarget155();
+        if (this$target155 == null ? other$target155 != null : !this$target155.equals(other$target155)) return false;
+        final Object this$target156 = this.getTarget156();
+        final Object other$target156 = other.getTarget156();
+        if (this$target156 == null ? other$target156 != null : !this$target156.equals(other$target156)) return false;
+        final Object this$target157 = this.getTarget157();
+        final Object other$target157 = other.getTarget157();
+        if (this$target157 == null ? other$target157 != null : !this$target157.equals(other$target157)) return false;
+        final Object this$target158 = this.getTarget158();
+        final Object other$target158 = other.getTarget158();
+        if (this$target158 == null ? other$target158 != null : !this$target158.equals(other$target158)) return false;
+        final Object this$target159 = this.getTarget159();
+        final Object other$target159 = other.getTarget159();
+        if (this$target159 == null ? other$target159 != null : !this$target159.equals(other$target159)) return false;
+        final Object this$target160 = this.getTarget160();
+        final Object other$target160 = other.getTarget160();
+        if (this$target160 == null ? other$target160 != null : !this$target160.equals(other$target160)) return false;
+        final Object this$target161 = this.getTarget161();
+        final Object other$target161 = other.getTarget161();
+        if (this$target161 == null ? other$target161 != null : !this$target161.equals(other$target161)) return false;
+        final Object this$target162 = this.getTarget162();
+        final Object other$target162 = other.getTarget162();
+        if (this$target162 == null ? other$target162 != null : !this$target162.equals(other$target162)) return false;
+        final Object this$target163 = this.getTarget163();
+        final Object other$target163 = other.getTarget163();
+        if (this$target163 == null ? other$target163 != null : !this$target163.equals(other$target163)) return false;
+        final Object this$target164 = this.getTarget164();
+        final Object other$target164 = other.getTarget164();
+        if (this$target164 == null ? other$target164 != null : !this$target164.equals(other$target164)) return false;
+        final Object this$target165 = this.getTarget165();
+        final Object other$target165 = other.getTarget165();
+        if (this$target165 == null ? other$target165 != null : !this$target165.equals(other$target165)) return false;
+        final Object this$target166 = this.getTarget166();
+        final Object other$target166 = other.getTarget166();
+        if (this$target166 == null ? other$target166 != null : !this$target166.equals(other$target166)) return false;
+        final Object this$target167 = this.getTarget167();
+        final Object other$target167 = other.getTarget167();
+        if (this$target167 == null ? other$target167 != null : !this$target167.equals(other$target167)) return false;
+        final Object this$target168 = this.getTarget168();
+        final Object other$target168 = other.getTarget168();
+        if (this$target168 == null ? other$target168 != null : !this$target168.equals(other$target168)) return false;
+        final Object this$target169 = this.getTarget169();
+        final Object other$target169 = other.getTarget169();
+        if (this$target169 == null ? other$target169 != null : !this$target169.equals(other$target169)) return false;
+        final Object this$target170 = this.getTarget170();
+        final Object other$target170 = other.getTarget170();
+        if (this$target170 == null ? other$target170 != null : !this$target170.equals(other$target170)) return false;
+        final Object this$target171 = this.getTarget171();
+        final Object other$target171 = other.getTarget171();
+        if (this$target171 == null ? other$target171 != null : !this$target171.equals(other$target171)) return false;
+        final Object this$target172 = this.getTarget172();
+        final Object other$target172 = other.getTarget172();
+        if (this$target172 == null ? other$target172 != null : !this$target172.equals(other$target172)) return false;
+        final Object this$target173 = this.getTarget173();
+        final Object other$target173 = other.getTarget173();
+        if (this$target173 == null ? other$target173 != null : !this$target173.equals(other$target173)) return false;
+        final Object this$target174 = this.getTarget174();
+        final Object other$target174 = other.getTarget174();
+        if (this$target174 == null ? other$target174 != null : !this$target174.equals(other$target174)) return false;
+        final Object this$target175 = this.getTarget175();
+        final Object other$target175 = other.getTarget175();
+        if (this$target175 == null ? other$target175 != null : !this$target175.equals(other$target175)) return false;
+        final Object this$target176 = this.getTarget176();
+        final Object other$target176 = other.getTarget176();
+        if (this$target176 == null ? other$target176 != null : !this$target176.equals(other$target176)) return false;
+        final Object this$target177 = this.getTarget177();
+        final Object other$target177 = other.getTarget177();
+        if (this$target177 == null ? other$target177 != null : !this$target177.equals(other$target177)) return false;
+        final Object this$target178 = this.getTarget178();
+        final Object other$target178 = other.getTarget178();
+        if (this$target178 == null ? other$target178 != null : !this$target178.equals(other$target178)) return false;
+        final Object this$target179 = this.getTarget179();
+        final Object other$target179 = other.getTarget179();
+        if (this$target179 == null ? other$target179 != null : !this$target179.equals(other$target179)) return false;
+        final Object this$target180 = this.getTarget180();
+        final Object other$target180 = other.getTarget180();
+        if (this$target180 == null ? other$target180 != null : !this$target180.equals(other$target180)) return false;
+        final Object this$target181 = this.getTarget181();
+        final Object other$target181 = other.getTarget181();
+        if (this$target181 == null ? other$target181 != null : !this$target181.equals(other$target181)) return false;
+        final Object this$target182 = this.getTarget182();
+        final Object other$target182 = other.getTarget182();
+        if (this$target182 == null ? other$target182 != null : !this$target182.equals(other$target182)) return false;
+        final Object this$target183 = this.getTarget183();
+        final Object other$target183 = other.getTarget183();
+        if (this$target183 == null ? other$target183 != null : !this$target183.equals(other$target183)) return false;
+        final Object this$target184 = this.getTarget184();
+        final Object other$target184 = other.getTarget184();
+        if (this$target184 == null ? other$target184 != null : !this$target184.equals(other$target184)) return false;
+        final Object this$target185 = this.getTarget185();
+        final Object other$target185 = other.getTarget185();
+        if (this$target185 == null ? other$target185 != null : !this$target185.equals(other$target185)) return false;
+        final Object this$target186 = this.getTarget186();
+        final Object other$target186 = other.getTarget186();
+        if (this$target186 == null ? other$target186 != null : !this$target186.equals(other$target186)) return false;
+        final Object this$target187 = this.getTarget187();
+        final Object other$target187 = other.getTarget187();
+        if (this$target187 == null ? other$target187 != null : !this$target187.equals(other$target187)) return false;
+        final Object this$target188 = this.getTarget188();
+        final Object other$target188 = other.getTarget188();
+        if (this$target188 == null ? other$target188 != null : !this$target188.equals(other$target188)) return false;
+        final Object this$target189 = this.getTarget189();
+        final Object other$target189 = other.getTarget189();
+        if (this$target189 == null ? other$target189 != null : !this$target189.equals(other$target189)) return false;
+        final Object this$target190 = this.getTarget190();
+        final Object other$target190 = other.getTarget190();
+        if (this$target190 == null ? other$target190 != null : !this$target190.equals(other$target190)) return false;
+        final Object this$target191 = this.getTarget191();
+        final Object other$target191 = other.getTarget191();
+        if (this$target191 == null ? other$target191 != null : !this$target191.equals(other$target191)) return false;
+        final Object this$target192 = this.getTarget192();
+        final Object other$target192 = other.getTarget192();
+        if (this$target192 == null ? other$target192 != null : !this$target192.equals(other$target192)) return false;
+        final Object this$target193 = this.getTarget193();
+        final Object other$target193 = other.getTarget193();
+        if (this$target193 == null ? other$target193 != null : !this$target193.equals(other$target193)) return false;
+        final Object this$target194 = this.getTarget194();
+        final Object other$target194 = other.getTarget194();
+        if (this$target194 == null ? other$target194 != null : !this$target194.equals(other$target194)) return false;
+        final Object this$target195 = this.getTarget195();
+        final Object other$target195 = other.getTarget195();
+        if (this$target195 == null ? other$target195 != null : !this$target195.equals(other$target195)) return false;
+        final Object this$target196 = this.getTarget196();
+        final Object other$target196 = other.getTarget196();
+        if (this$target196 == null ? other$target196 != null : !this$target196.equals(other$target196)) return false;
+        final Object this$target197 = this.getTarget197();
+        final Object other$target197 = other.getTarget197();
+        if (this$target197 == null ? other$target197 != null : !this$target197.equals(other$target197)) return false;
+        final Object this$target198 = this.getTarget198();
+        final Object other$target198 = other.getTarget198();
+        if (this$target198 == null ? other$target198 != null : !this$target198.equals(other$target198)) return false;
+        final Object this$target199 = this.getTarget199();
+        final Object other$target199 = other.getTarget199();
+        if (this$target199 == null ? other$target199 != null : !this$target199.equals(other$target199)) return false;
+        final Object this$target200 = this.getTarget200();
+        final Object other$target200 = other.getTarget200();
+        if (this$target200 == null ? other$target200 != null : !this$target200.equals(other$target200)) return false;
+        final Object this$result = this.getResult();
+        final Object other$result = other.getResult();
+        if (this$result == null ? other$result != null : !this$result.equals(other$result)) return false;
+        final Object this$id = this.getId();
+        final Object other$id = other.getId();
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
+        final Object this$windturbineId = this.getWindturbineId();
+        final Object other$windturbineId = other.getWindturbineId();
+        if (this$windturbineId == null ? other$windturbineId != null : !this$windturbineId.equals(other$windturbineId))
+            return false;
+        final Object this$windturbineName = this.getWindturbineName();
+        final Object other$windturbineName = other.getWindturbineName();
+        if (this$windturbineName == null ? other$windturbineName != null : !this$windturbineName.equals(other$windturbineName))
+            return false;
+        final Object this$recordDate = this.getRecordDate();
+        final Object other$recordDate = other.getRecordDate();
+        if (this$recordDate == null ? other$recordDate != null : !this$recordDate.equals(other$recordDate))
+            return false;
+        final Object this$types = this.getTypes();
+        final Object other$types = other.getTypes();
+        if (this$types == null ? other$types != null : !this$types.equals(other$types)) return false;
+        final Object this$windpowerstationId = this.getWindpowerstationId();
+        final Object other$windpowerstationId = other.getWindpowerstationId();
+        if (this$windpowerstationId == null ? other$windpowerstationId != null : !this$windpowerstationId.equals(other$windpowerstationId))
+            return false;
+        final Object this$projectId = this.getProjectId();
+        final Object other$projectId = other.getProjectId();
+        if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;
+        final Object this$lineId = this.getLineId();
+        final Object other$lineId = other.getLineId();
+        if (this$lineId == null ? other$lineId != null : !this$lineId.equals(other$lineId)) return false;
+        final Object this$processInstanceId = this.getProcessInstanceId();
+        final Object other$processInstanceId = other.getProcessInstanceId();
+        if (this$processInstanceId == null ? other$processInstanceId != null : !this$processInstanceId.equals(other$processInstanceId))
+            return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof ProEconEqOriginalDay;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = super.hashCode();
+        final Object $target01 = this.getTarget01();
+        result = result * PRIME + ($target01 == null ? 43 : $target01.hashCode());
+        final Object $target02 = this.getTarget02();
+        result = result * PRIME + ($target02 == null ? 43 : $target02.hashCode());
+        final Object $target03 = this.getTarget03();
+        result = result * PRIME + ($target03 == null ? 43 : $target03.hashCode());
+        final Object $target04 = this.getTarget04();
+        result = result * PRIME + ($target04 == null ? 43 : $target04.hashCode());
+        final Object $target05 = this.getTarget05();
+        result = result * PRIME + ($target05 == null ? 43 : $target05.hashCode());
+        final Object $target06 = this.getTarget06();
+        result = result * PRIME + ($target06 == null ? 43 : $target06.hashCode());
+        final Object $target07 = this.getTarget07();
+        result = result * PRIME + ($target07 == null ? 43 : $target07.hashCode());
+        final Object $target08 = this.getTarget08();
+        result = result * PRIME + ($target08 == null ? 43 : $target08.hashCode());
+        final Object $target09 = this.getTarget09();
+        result = result * PRIME + ($target09 == null ? 43 : $target09.hashCode());
+        final Object $target10 = this.getTarget10();
+        result = result * PRIME + ($target10 == null ? 43 : $target10.hashCode());
+        final Object $target11 = this.getTarget11();
+        result = result * PRIME + ($target11 == null ? 43 : $target11.hashCode());
+        final Object $target12 = this.getTarget12();
+        result = result * PRIME + ($target12 == null ? 43 : $target12.hashCode());
+        final Object $target13 = this.getTarget13();
+        result = result * PRIME + ($target13 == null ? 43 : $target13.hashCode());
+        final Object $target14 = this.getTarget14();
+        result = result * PRIME + ($target14 == null ? 43 : $target14.hashCode());
+        final Object $target15 = this.getTarget15();
+        result = result * PRIME + ($target15 == null ? 43 : $target15.hashCode());
+        final Object $target16 = this.getTarget16();
+        result = result * PRIME + ($target16 == null ? 43 : $target16.hashCode());
+        final Object $target17 = this.getTarget17();
+        result = result * PRIME + ($target17 == null ? 43 : $target17.hashCode());
+        final Object $target18 = this.getTarget18();
+        result = result * PRIME + ($target18 == null ? 43 : $target18.hashCode());
+        final Object $target19 = this.getTarget19();
+        result = result * PRIME + ($target19 == null ? 43 : $target19.hashCode());
+        final Object $target20 = this.getTarget20();
+        result = result * PRIME + ($target20 == null ? 43 : $target20.hashCode());
+        final Object $target21 = this.getTarget21();
+        result = result * PRIME + ($target21 == null ? 43 : $target21.hashCode());
+        final Object $target22 = this.getTarget22();
+        result = result * PRIME + ($target22 == null ? 43 : $target22.hashCode());
+        final Object $target23 = this.getTarget23();
+        result = result * PRIME + ($target23 == null ? 43 : $target23.hashCode());
+        final Object $target24 = this.getTarget24();
+        result = result * PRIME + ($target24 == null ? 43 : $target24.hashCode());
+        final Object $target25 = this.getTarget25();
+        result = result * PRIME + ($target25 == null ? 43 : $target25.hashCode());
+        final Object $target26 = this.getTarget26();
+        result = result * PRIME + ($target26 == null ? 43 : $target26.hashCode());
+        final Object $target27 = this.getTarget27();
+        result = result * PRIME + ($target27 == null ? 43 : $target27.hashCode());
+        final Object $target28 = this.getTarget28();
+        result = result * PRIME + ($target28 == null ? 43 : $target28.hashCode());
+        final Object $target29 = this.getTarget29();
+        result = result * PRIME + ($target29 == null ? 43 : $target29.hashCode());
+        final Object $target30 = this.getTarget30();
+        result = result * PRIME + ($target30 == null ? 43 : $target30.hashCode());
+        final Object $target31 = this.getTarget31();
+        result = result * PRIME + ($target31 == null ? 43 : $target31.hashCode());
+        final Object $target32 = this.getTarget32();
+        result = result * PRIME + ($target32 == null ? 43 : $target32.hashCode());
+        final Object $target33 = this.getTarget33();
+        result = result * PRIME + ($target33 == null ? 43 : $target33.hashCode());
+        final Object $target34 = this.getTarget34();
+        result = result * PRIME + ($target34 == null ? 43 : $target34.hashCode());
+        final Object $target35 = this.getTarget35();
+        result = result * PRIME + ($target35 == null ? 43 : $target35.hashCode());
+        final Object $target36 = this.getTarget36();
+        result = result * PRIME + ($target36 == null ? 43 : $target36.hashCode());
+        final Object $target37 = this.getTarget37();
+        result = result * PRIME + ($target37 == null ? 43 : $target37.hashCode());
+        final Object $target38 = this.getTarget38();
+        result = result * PRIME + ($target38 == null ? 43 : $target38.hashCode());
+        final Object $target39 = this.getTarget39();
+        result = result * PRIME + ($target39 == null ? 43 : $target39.hashCode());
+        final Object $target40 = this.getTarget40();
+        result = result * PRIME + ($target40 == null ? 43 : $target40.hashCode());
+        final Object $target41 = this.getTarget41();
+        result = result * PRIME + ($target41 == null ? 43 : $target41.hashCode());
+        final Object $target42 = this.getTarget42();
+        result = result * PRIME + ($target42 == null ? 43 : $target42.hashCode());
+        final Object $target43 = this.getTarget43();
+        result = result * PRIME + ($target43 == null ? 43 : $target43.hashCode());
+        final Object $target44 = this.getTarget44();
+        result = result * PRIME + ($target44 == null ? 43 : $target44.hashCode());
+        final Object $target45 = this.getTarget45();
+        result = result * PRIME + ($target45 == null ? 43 : $target45.hashCode());
+        final Object $target46 = this.getTarget46();
+        result = result * PRIME + ($target46 == null ? 43 : $target46.hashCode());
+        final Object $target47 = this.getTarget47();
+        result = result * PRIME + ($target47 == null ? 43 : $target47.hashCode());
+        final Object $target48 = this.getTarget48();
+        result = result * PRIME + ($target48 == null ? 43 : $target48.hashCode());
+        final Object $target49 = this.getTarget49();
+        result = result * PRIME + ($target49 == null ? 43 : $target49.hashCode());
+        final Object $target50 = this.getTarget50();
+        result = result * PRIME + ($target50 == null ? 43 : $target50.hashCode());
+        final Object $target51 = this.getTarget51();
+        result = result * PRIME + ($target51 == null ? 43 : $target51.hashCode());
+        final Object $target52 = this.getTarget52();
+        result = result * PRIME + ($target52 == null ? 43 : $target52.hashCode());
+        final Object $target53 = this.getTarget53();
+        result = result * PRIME + ($target53 == null ? 43 : $target53.hashCode());
+        final Object $target54 = this.getTarget54();
+        result = result * PRIME + ($target54 == null ? 43 : $target54.hashCode());
+        final Object $target55 = this.getTarget55();
+        result = result * PRIME + ($target55 == null ? 43 : $target55.hashCode());
+        final Object $target56 = this.getTarget56();
+        result = result * PRIME + ($target56 == null ? 43 : $target56.hashCode());
+        final Object $target57 = this.getTarget57();
+        result = result * PRIME + ($target57 == null ? 43 : $target57.hashCode());
+        final Object $target58 = this.getTarget58();
+        result = result * PRIME + ($target58 == null ? 43 : $target58.hashCode());
+        final Object $target59 = this.getTarget59();
+        result = result * PRIME + ($target59 == null ? 43 : $target59.hashCode());
+        final Object $target60 = this.getTarget60();
+        result = result * PRIME + ($target60 == null ? 43 : $target60.hashCode());
+        final Object $target61 = this.getTarget61();
+        result = result * PRIME + ($target61 == null ? 43 : $target61.hashCode());
+        final Object $target62 = this.getTarget62();
+        result = result * PRIME + ($target62 == null ? 43 : $target62.hashCode());
+        final Object $target63 = this.getTarget63();
+        result = result * PRIME + ($target63 == null ? 43 : $target63.hashCode());
+        final Object $target64 = this.getTarget64();
+        result = result * PRIME + ($target64 == null ? 43 : $target64.hashCode());
+        final Object $target65 = this.getTarget65();
+        result = result * PRIME + ($target65 == null ? 43 : $target65.hashCode());
+        final Object $target66 = this.getTarget66();
+        result = result * PRIME + ($target66 == null ? 43 : $target66.hashCode());
+        final Object $target67 = this.getTarget67();
+        result = result * PRIME + ($target67 == null ? 43 : $target67.hashCode());
+        final Object $target68 = this.getTarget68();
+        result = result * PRIME + ($target68 == null ? 43 : $target68.hashCode());
+        final Object $target69 = this.getTarget69();
+        result = result * PRIME + ($target69 == null ? 43 : $target69.hashCode());
+        final Object $target70 = this.getTarget70();
+        result = result * PRIME + ($target70 == null ? 43 : $target70.hashCode());
+        final Object $target71 = this.getTarget71();
+        result = result * PRIME + ($target71 == null ? 43 : $target71.hashCode());
+        final Object $target72 = this.getTarget72();
+        result = result * PRIME + ($target72 == null ? 43 : $target72.hashCode());
+        final Object $target73 = this.getTarget73();
+        result = result * PRIME + ($target73 == null ? 43 : $target73.hashCode());
+        final Object $target74 = this.getTarget74();
+        result = result * PRIME + ($target74 == null ? 43 : $target74.hashCode());
+        final Object $target75 = this.getTarget75();
+        result = result * PRIME + ($target75 == null ? 43 : $target75.hashCode());
+        final Object $target76 = this.getTarget76();
+        result = result * PRIME + ($target76 == null ? 43 : $target76.hashCode());
+        final Object $target77 = this.getTarget77();
+        result = result * PRIME + ($target77 == null ? 43 : $target77.hashCode());
+        final Object $target78 = this.getTarget78();
+        result = result * PRIME + ($target78 == null ? 43 : $target78.hashCode());
+        final Object $target79 = this.getTarget79();
+        result = result * PRIME + ($target79 == null ? 43 : $target79.hashCode());
+        final Object $target80 = this.getTarget80();
+        result = result * PRIME + ($target80 == null ? 43 : $target80.hashCode());
+        final Object $target81 = this.getTarget81();
+        result = result * PRIME + ($target81 == null ? 43 : $target81.hashCode());
+        final Object $target82 = this.getTarget82();
+        result = result * PRIME + ($target82 == null ? 43 : $target82.hashCode());
+        final Object $target83 = this.getTarget83();
+        result = result * PRIME + ($target83 == null ? 43 : $target83.hashCode());
+        final Object $target84 = this.getTarget84();
+        result = result * PRIME + ($target84 == null ? 43 : $target84.hashCode());
+        final Object $target85 = this.getTarget85();
+        result = result * PRIME + ($target85 == null ? 43 : $target85.hashCode());
+        final Object $target86 = this.getTarget86();
+        result = result * PRIME + ($target86 == null ? 43 : $target86.hashCode());
+        final Object $target87 = this.getTarget87();
+        result = result * PRIME + ($target87 == null ? 43 : $target87.hashCode());
+        final Object $target88 = this.getTarget88();
+        result = result * PRIME + ($target88 == null ? 43 : $target88.hashCode());
+        final Object $target89 = this.getTarget89();
+        result = result * PRIME + ($target89 == null ? 43 : $target89.hashCode());
+        final Object $target90 = this.getTarget90();
+        result = result * PRIME + ($target90 == null ? 43 : $target90.hashCode());
+        final Object $target91 = this.getTarget91();
+        result = result * PRIME + ($target91 == null ? 43 : $target91.hashCode());
+        final Object $target92 = this.getTarget92();
+        result = result * PRIME + ($target92 == null ? 43 : $target92.hashCode());
+        final Object $target93 = this.getTarget93();
+        result = result * PRIME + ($target93 == null ? 43 : $target93.hashCode());
+        final Object $target94 = this.getTarget94();
+        result = result * PRIME + ($target94 == null ? 43 : $target94.hashCode());
+        final Object $target95 = this.getTarget95();
+        result = result * PRIME + ($target95 == null ? 43 : $target95.hashCode());
+        final Object $target96 = this.getTarget96();
+        result = result * PRIME + ($target96 == null ? 43 : $target96.hashCode());
+        final Object $target97 = this.getTarget97();
+        result = result * PRIME + ($target97 == null ? 43 : $target97.hashCode());
+        final Object $target98 = this.getTarget98();
+        result = result * PRIME + ($target98 == null ? 43 : $target98.hashCode());
+        final Object $target99 = this.getTarget99();
+        result = result * PRIME + ($target99 == null ? 43 : $target99.hashCode());
+        final Object $target100 = this.getTarget100();
+        result = result * PRIME + ($target100 == null ? 43 : $target100.hashCode());
+        final Object $target101 = this.getTarget101();
+        result = result * PRIME + ($target101 == null ? 43 : $target101.hashCode());
+        final Object $target102 = this.getTarget102();
+        result = result * PRIME + ($target102 == null ? 43 : $target102.hashCode());
+        final Object $target103 = this.getTarget103();
+        result = result * PRIME + ($target103 == null ? 43 : $target103.hashCode());
+        final Object $target104 = this.getTarget104();
+        result = result * PRIME + ($target104 == null ? 43 : $target104.hashCode());
+        final Object $target105 = this.getTarget105();
+        result = result * PRIME + ($target105 == null ? 43 : $target105.hashCode());
+        final Object $target106 = this.getTarget106();
+        result = result * PRIME + ($target106 == null ? 43 : $target106.hashCode());
+        final Object $target107 = this.getTarget107();
+        result = result * PRIME + ($target107 == null ? 43 : $target107.hashCode());
+        final Object $target108 = this.getTarget108();
+        result = result * PRIME + ($target108 == null ? 43 : $target108.hashCode());
+        final Object $target109 = this.getTarget109();
+        result = result * PRIME + ($target109 == null ? 43 : $target109.hashCode());
+        final Object $target110 = this.getTarget110();
+        result = result * PRIME + ($target110 == null ? 43 : $target110.hashCode());
+        final Object $target111 = this.getTarget111();
+        result = result * PRIME + ($target111 == null ? 43 : $target111.hashCode());
+        final Object $target112 = this.getTarget112();
+        result = result * PRIME + ($target112 == null ? 43 : $target112.hashCode());
+        final Object $target113 = this.getTarget113();
+        result = result * PRIME + ($target113 == null ? 43 : $target113.hashCode());
+        final Object $target114 = this.getTarget114();
+        result = result * PRIME + ($target114 == null ? 43 : $target114.hashCode());
+        final Object $target115 = this.getTarget115();
+        result = result * PRIME + ($target115 == null ? 43 : $target115.hashCode());
+        final Object $target116 = this.getTarget116();
+        result = result * PRIME + ($target116 == null ? 43 : $target116.hashCode());
+        final Object $target117 = this.getTarget117();
+        result = result * PRIME + ($target117 == null ? 43 : $target117.hashCode());
+        final Object $target118 = this.getTarget118();
+        result = result * PRIME + ($target118 == null ? 43 : $target118.hashCode());
+        final Object $target119 = this.getTarget119();
+        result = result * PRIME + ($target119 == null ? 43 : $target119.hashCode());
+        final Object $target120 = this.getTarget120();
+        result = result * PRIME + ($target120 == null ? 43 : $target120.hashCode());
+        final Object $target121 = this.getTarget121();
+        result = result * PRIME + ($target121 == null ? 43 : $target121.hashCode());
+        final Object $target122 = this.getTarget122();
+        result = result * PRIME + ($target122 == null ? 43 : $target122.hashCode());
+        final Object $target123 = this.getTarget123();
+        result = result * PRIME + ($target123 == null ? 43 : $target123.hashCode());
+        final Object $target124 = this.getTarget124();
+        result = result * PRIME + ($target124 == null ? 43 : $target124.hashCode());
+        final Object $target125 = this.getTarget125();
+        result = result * PRIME + ($target125 == null ? 43 : $target125.hashCode());
+        final Object $target126 = this.getTarget126();
+        result = result * PRIME + ($target126 == null ? 43 : $target126.hashCode());
+        final Object $target127 = this.getTarget127();
+        result = result * PRIME + ($target127 == null ? 43 : $target127.hashCode());
+        final Object $target128 = this.getTarget128();
+        result = result * PRIME + ($target128 == null ? 43 : $target128.hashCode());
+        final Object $target129 = this.getTarget129();
+        result = result * PRIME + ($target129 == null ? 43 : $target129.hashCode());
+        final Object $target130 = this.getTarget130();
+        result = result * PRIME + ($target130 == null ? 43 : $target130.hashCode());
+        final Object $target131 = this.getTarget131();
+        result = result * PRIME + ($target131 == null ? 43 : $target131.hashCode());
+        final Object $target132 = this.getTarget132();
+        result = result * PRIME + ($target132 == null ? 43 : $target132.hashCode());
+        final Object $target133 = this.getTarget133();
+        result = result * PRIME + ($target133 == null ? 43 : $target133.hashCode());
+        final Object $target134 = this.getTarget134();
+        result = result * PRIME + ($target134 == null ? 43 : $target134.hashCode());
+        final Object $target135 = this.getTarget135();
+        result = result * PRIME + ($target135 == null ? 43 : $target135.hashCode());
+        final Object $target136 = this.getTarget136();
+        result = result * PRIME + ($target136 == null ? 43 : $target136.hashCode());
+        final Object $target137 = this.getTarget137();
+        result = result * PRIME + ($target137 == null ? 43 : $target137.hashCode());
+        final Object $target138 = this.getTarget138();
+        result = result * PRIME + ($target138 == null ? 43 : $target138.hashCode());
+        final Object $target139 = this.getTarget139();
+        result = result * PRIME + ($target139 == null ? 43 : $target139.hashCode());
+        final Object $target140 = this.getTarget140();
+        result = result * PRIME + ($target140 == null ? 43 : $target140.hashCode());
+        final Object $target141 = this.getTarget141();
+        result = result * PRIME + ($target141 == null ? 43 : $target141.hashCode());
+        final Object $target142 = this.getTarget142();
+        result = result * PRIME + ($target142 == null ? 43 : $target142.hashCode());
+        final Object $target143 = this.getTarget143();
+        result = result * PRIME + ($target143 == null ? 43 : $target143.hashCode());
+        final Object $target144 = this.getTarget144();
+        result = result * PRIME + ($target144 == null ? 43 : $target144.hashCode());
+        final Object $target145 = this.getTarget145();
+        result = result * PRIME + ($target145 == null ? 43 : $target145.hashCode());
+        final Object $target146 = this.getTarget146();
+        result = result * PRIME + ($target146 == null ? 43 : $target146.hashCode());
+        final Object $target147 = this.getTarget147();
+        result = result * PRIME + ($target147 == null ? 43 : $target147.hashCode());
+        final Object $target148 = this.getTarget148();
+        result = result * PRIME + ($target148 == null ? 43 : $target148.hashCode());
+        final Object $target149 = this.getTarget149();
+        result = result * PRIME + ($target149 == null ? 43 : $target149.hashCode());
+        final Object $target150 = this.getTarget150();
+        result = result * PRIME + ($target150 == null ? 43 : $target150.hashCode());
+        final Object $target151 = this.getTarget151();
+        result = result * PRIME + ($target151 == null ? 43 : $target151.hashCode());
+        final Object $target152 = this.getTarget152();
+        result = result * PRIME + ($target152 == null ? 43 : $target152.hashCode());
+        final Object $target153 = this.getTarget153();
+        result = result * PRIME + ($target153 == null ? 43 : $target153.hashCode());
+        final Object $target154 = this.getTarget154();
+        result = result * PRIME + ($target154 == null ? 43 : $target154.hashCode());
+        final Object $target155 = this.getTarget155();
+        result = result * PRIME + ($target155 == null ? 43 : $target155.hashCode());
+        final Object $target156 = this.getTarget156();
+        result = result * PRIME + ($target156 == null ? 43 : $target156.hashCode());
+        final Object $target157 = this.getTarget157();
+        result = result * PRIME + ($target157 == null ? 43 : $target157.hashCode());
+        final Object $target158 = this.getTarget158();
+        result = result * PRIME + ($target158 == null ? 43 : $target158.hashCode());
+        final Object $target159 = this.getTarget159();
+        result = result * PRIME + ($target159 == null ? 43 : $target159.hashCode());
+        final Object $target160 = this.getTarget160();
+        result = result * PRIME + ($target160 == null ? 43 : $target160.hashCode());
+        final Object $target161 = this.getTarget161();
+        result = result * PRIME + ($target161 == null ? 43 : $target161.hashCode());
+        final Object $target162 = this.getTarget162();
+        result = result * PRIME + ($target162 == null ? 43 : $target162.hashCode());
+        final Object $target163 = this.getTarget163();
+        result = result * PRIME + ($target163 == null ? 43 : $target163.hashCode());
+        final Object $target164 = this.getTarget164();
+        result = result * PRIME + ($target164 == null ? 43 : $target164.hashCode());
+        final Object $target165 = this.getTarget165();
+        result = result * PRIME + ($target165 == null ? 43 : $target165.hashCode());
+        final Object $target166 = this.getTarget166();
+        result = result * PRIME + ($target166 == null ? 43 : $target166.hashCode());
+        final Object $target167 = this.getTarget167();
+        result = result * PRIME + ($target167 == null ? 43 : $target167.hashCode());
+        final Object $target168 = this.getTarget168();
+        result = result * PRIME + ($target168 == null ? 43 : $target168.hashCode());
+        final Object $target169 = this.getTarget169();
+        result = result * PRIME + ($target169 == null ? 43 : $target169.hashCode());
+        final Object $target170 = this.getTarget170();
+        result = result * PRIME + ($target170 == null ? 43 : $target170.hashCode());
+        final Object $target171 = this.getTarget171();
+        result = result * PRIME + ($target171 == null ? 43 : $target171.hashCode());
+        final Object $target172 = this.getTarget172();
+        result = result * PRIME + ($target172 == null ? 43 : $target172.hashCode());
+        final Object $target173 = this.getTarget173();
+        result = result * PRIME + ($target173 == null ? 43 : $target173.hashCode());
+        final Object $target174 = this.getTarget174();
+        result = result * PRIME + ($target174 == null ? 43 : $target174.hashCode());
+        final Object $target175 = this.getTarget175();
+        result = result * PRIME + ($target175 == null ? 43 : $target175.hashCode());
+        final Object $target176 = this.getTarget176();
+        result = result * PRIME + ($target176 == null ? 43 : $target176.hashCode());
+        final Object $target177 = this.getTarget177();
+        result = result * PRIME + ($target177 == null ? 43 : $target177.hashCode());
+        final Object $target178 = this.getTarget178();
+        result = result * PRIME + ($target178 == null ? 43 : $target178.hashCode());
+        final Object $target179 = this.getTarget179();
+        result = result * PRIME + ($target179 == null ? 43 : $target179.hashCode());
+        final Object $target180 = this.getTarget180();
+        result = result * PRIME + ($target180 == null ? 43 : $target180.hashCode());
+        final Object $target181 = this.getTarget181();
+        result = result * PRIME + ($target181 == null ? 43 : $target181.hashCode());
+        final Object $target182 = this.getTarget182();
+        result = result * PRIME + ($target182 == null ? 43 : $target182.hashCode());
+        final Object $target183 = this.getTarget183();
+        result = result * PRIME + ($target183 == null ? 43 : $target183.hashCode());
+        final Object $target184 = this.getTarget184();
+        result = result * PRIME + ($target184 == null ? 43 : $target184.hashCode());
+        final Object $target185 = this.getTarget185();
+        result = result * PRIME + ($target185 == null ? 43 : $target185.hashCode());
+        final Object $target186 = this.getTarget186();
+        result = result * PRIME + ($target186 == null ? 43 : $target186.hashCode());
+        final Object $target187 = this.getTarget187();
+        result = result * PRIME + ($target187 == null ? 43 : $target187.hashCode());
+        final Object $target188 = this.getTarget188();
+        result = result * PRIME + ($target188 == null ? 43 : $target188.hashCode());
+        final Object $target189 = this.getTarget189();
+        result = result * PRIME + ($target189 == null ? 43 : $target189.hashCode());
+        final Object $target190 = this.getTarget190();
+        result = result * PRIME + ($target190 == null ? 43 : $target190.hashCode());
+        final Object $target191 = this.getTarget191();
+        result = result * PRIME + ($target191 == null ? 43 : $target191.hashCode());
+        final Object $target192 = this.getTarget192();
+        result = result * PRIME + ($target192 == null ? 43 : $target192.hashCode());
+        final Object $target193 = this.getTarget193();
+        result = result * PRIME + ($target193 == null ? 43 : $target193.hashCode());
+        final Object $target194 = this.getTarget194();
+        result = result * PRIME + ($target194 == null ? 43 : $target194.hashCode());
+        final Object $target195 = this.getTarget195();
+        result = result * PRIME + ($target195 == null ? 43 : $target195.hashCode());
+        final Object $target196 = this.getTarget196();
+        result = result * PRIME + ($target196 == null ? 43 : $target196.hashCode());
+        final Object $target197 = this.getTarget197();
+        result = result * PRIME + ($target197 == null ? 43 : $target197.hashCode());
+        final Object $target198 = this.getTarget198();
+        result = result * PRIME + ($target198 == null ? 43 : $target198.hashCode());
+        final Object $target199 = this.getTarget199();
+        result = result * PRIME + ($target199 == null ? 43 : $target199.hashCode());
+        final Object $target200 = this.getTarget200();
+        result = result * PRIME + ($target200 == null ? 43 : $target200.hashCode());
+        final Object $result = this.getResult();
+        result = result * PRIME + ($result == null ? 43 : $result.hashCode());
+        final Object $id = this.getId();
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
+        final Object $windturbineId = this.getWindturbineId();
+        result = result * PRIME + ($windturbineId == null ? 43 : $windturbineId.hashCode());
+        final Object $windturbineName = this.getWindturbineName();
+        result = result * PRIME + ($windturbineName == null ? 43 : $windturbineName.hashCode());
+        final Object $recordDate = this.getRecordDate();
+        result = result * PRIME + ($recordDate == null ? 43 : $recordDate.hashCode());
+        final Object $types = this.getTypes();
+        result = result * PRIME + ($types == null ? 43 : $types.hashCode());
+        final Object $windpowerstationId = this.getWindpowerstationId();
+        result = result * PRIME + ($windpowerstationId == null ? 43 : $windpowerstationId.hashCode());
+        final Object $projectId = this.getProjectId();
+        result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
+        final Object $lineId = this.getLineId();
+        result = result * PRIME + ($lineId == null ? 43 : $lineId.hashCode());
+        final Object $processInstanceId = this.getProcessInstanceId();
+        result = result * PRIME + ($processInstanceId == null ? 43 : $processInstanceId.hashCode());
+        return result;
+    }
+}

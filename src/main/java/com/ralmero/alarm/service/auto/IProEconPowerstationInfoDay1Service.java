@@ -1,0 +1,14 @@
+package com.ralmero.alarm.service.auto;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.ralmero.alarm.model.auto.ProEconPowerstationInfoDay1;
+
+/**
+ * <p>
+ * 场站状态分析天表 服务类
+ * </p>
+ *
+ */
+public interface IProEconPowerstationInfoDay1Service extends IService<ProEconPowerstationInfoDay1> {
+
+}

@@ -1,0 +1,14 @@
+package com.ralmero.alarm.service.auto;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.ralmero.alarm.model.auto.ProEconPowerstationInfoDay7;
+
+/**
+ * <p>
+ * 场站状态分析天表 服务类
+ * </p>
+ *
+ */
+public interface IProEconPowerstationInfoDay7Service extends IService<ProEconPowerstationInfoDay7> {
+
+}

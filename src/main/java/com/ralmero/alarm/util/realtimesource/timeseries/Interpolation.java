@@ -1,0 +1,7 @@
+package com.ralmero.alarm.util.realtimesource.timeseries;
+
+public enum Interpolation {
+    SNAP,
+    INTERPOLATION,
+    RAW
+}
