@@ -18,10 +18,17 @@ import com.ralmero.alarm.model.auto.ProBasicSquare;
 import com.ralmero.alarm.model.auto.ProBasicStatusPoint;
 import com.ralmero.alarm.model.auto.ProBasicSubStation;
 import com.ralmero.alarm.model.auto.ProBasicWeatherStation;
+import com.ralmero.alarm.model.auto.ProEconAlarmConfiguration;
+import com.ralmero.alarm.model.auto.ProEconAlarmRule;
 import com.ralmero.alarm.model.auto.ProEconEquipmentmodel;
 import com.ralmero.alarm.model.auto.ProEconStateAi;
 import com.ralmero.alarm.model.auto.ProEconWtPowerCurveFitting;
+import com.ralmero.alarm.model.vo.AlarmCustomType;
+import com.ralmero.alarm.model.vo.AlarmTypeValue;
 import com.ralmero.alarm.model.vo.AlarmVo;
+import com.ralmero.alarm.service.AlarmBtService;
+import com.ralmero.alarm.service.AlarmCtService;
+import com.ralmero.alarm.service.AlarmWtService;
 import com.ralmero.alarm.service.auto.IProBasicBranchService;
 import com.ralmero.alarm.service.auto.IProBasicCompanyService;
 import com.ralmero.alarm.service.auto.IProBasicEnergyGroupService;
@@ -38,6 +45,8 @@ import com.ralmero.alarm.service.auto.IProBasicStatusPointService;
 import com.ralmero.alarm.service.auto.IProBasicSubStationService;
 import com.ralmero.alarm.service.auto.IProBasicWeatherStationService;
 import com.ralmero.alarm.service.auto.IProBasicWindturbinePowerService;
+import com.ralmero.alarm.service.auto.IProEconAlarmConfigurationService;
+import com.ralmero.alarm.service.auto.IProEconAlarmRuleService;
 import com.ralmero.alarm.service.auto.IProEconEquipmentmodelService;
 import com.ralmero.alarm.service.auto.IProEconStateAiService;
 import com.ralmero.alarm.service.auto.IProEconWtPowerCurveFittingService;
@@ -122,13 +131,24 @@ public class CacheContext implements CommandLineRunner {
     private IProEconStateAiService proEconStateAiService;
     @Resource
     private IProBasicStatusPointService proBasicStatusPointService;
+    @Resource
+    private IProEconAlarmConfigurationService proEconAlarmConfigurationService;
 
 
 
     @Value("${runWindpowerstation}")
     private String runWindpowerstation;
+    @Resource
+    private AlarmWtService alarmWtService;
+    @Resource
+    private AlarmBtService alarmBtService;
+    @Resource
+    private IProEconAlarmRuleService proEconAlarmRuleService;
+    @Resource
+    private AlarmCtService alarmCtService;
 
     public static List<AlarmVo> alarmVoList = new ArrayList<>();
+    public static Map<String, List<ProEconAlarmRule>> alarmRulesMap = new HashMap<>();//按分类存放的自定义告警规则
     //风机列表
     public static List<ProBasicEquipment> wtls = new ArrayList<>();
     //逻辑风机列表
@@ -139,6 +159,7 @@ public class CacheContext implements CommandLineRunner {
     public static List<ProBasicLine> lnls = new ArrayList<ProBasicLine>();
     //升压站列表
     public static List<ProBasicSubStation> subwpls = new ArrayList<ProBasicSubStation>();
+    public static Map<String, ProBasicSubStation> subwpmap = new HashMap<>();//集控中心数据信息
     //气象站列表
     public static List<ProBasicWeatherStation> wswpls = new ArrayList<ProBasicWeatherStation>();
     //分场列表
@@ -255,6 +276,15 @@ public class CacheContext implements CommandLineRunner {
 
     public static List<ProBasicStatusPoint>  pointdis = new ArrayList<>();
     public static  Map<String,Map<String,ProBasicStatusPoint>>  pointdismap=  new HashMap<>();
+    public static List<ProEconAlarmConfiguration> btalarmls = new ArrayList<>();
+    public static List<ProEconAlarmConfiguration> wtalarmls = new ArrayList<>();
+    public static Map<String, List<ProEconAlarmConfiguration>> wtAlarmMap = new HashMap<>();//机组模型告警属性存储
+    public static List<AlarmVo> alarmWtList = new ArrayList<>();//机组告警
+    public static Map<String, AlarmVo> alarmWtMap = new HashMap<>();//机组属性对应实体
+    public static List<AlarmVo> alarmBtList = new ArrayList<>();//板块告警
+    public static Map<String, AlarmVo> alarmBtMap = new HashMap<>();
+    public static List<AlarmVo> alarmCtList = new ArrayList<>();
+    public static Map<String, AlarmVo> alarmCtMap = new HashMap<>();
 
 
 
@@ -569,6 +599,8 @@ public class CacheContext implements CommandLineRunner {
 
 
         subwpls.stream().forEach(sub->{
+            subwpmap.put(sub.getId(), sub);
+
             String subString = redisService.get(sub.getId());
             Map<String, ProBasicPowerstationPoint> stringWindpowerstationpointnewMap1 = JSONObject.parseObject(subString,
                     new TypeReference<Map<String, ProBasicPowerstationPoint>>() {
@@ -707,6 +739,67 @@ public class CacheContext implements CommandLineRunner {
                     pointdismap.put(point.getWindturbineId(), items);
                     items.put(point.getUniformCode(), point);
                 }
+            }
+        }
+
+        //获取启用的自定义告警规则
+        List<ProEconAlarmRule> customls = proEconAlarmRuleService.list().stream().filter(i -> i.getEnable()).collect(Collectors.toList());
+        //按机组和风场分类
+        List<ProEconAlarmRule> wtCustomls = new ArrayList<>();
+        List<ProEconAlarmRule> wpCustomls = new ArrayList<>();
+        List<ProEconAlarmRule> btCustomls = new ArrayList<>();
+        if (!customls.isEmpty()) {
+            for (ProEconAlarmRule vo : customls) {
+                if (vo.getCategory().equals(AlarmCustomType.WT.getCode())) {
+                    wtCustomls.add(vo);
+                } else if (vo.getCategory().equals(AlarmCustomType.WP.getCode())) {
+                    wpCustomls.add(vo);
+                }
+            }
+        }
+        alarmRulesMap.put(AlarmCustomType.WT.getCode(), wtCustomls);
+        alarmRulesMap.put(AlarmCustomType.WP.getCode(), wpCustomls);
+
+        //初始化机组板块告警配置表
+        List<ProEconAlarmConfiguration> templs = proEconAlarmConfigurationService.list().stream().filter(i -> i.getEnable()).collect(Collectors.toList());
+        if (!templs.isEmpty()) {
+            for (ProEconAlarmConfiguration alarm : templs) {
+                if (alarm.getAlarmType().equals(AlarmTypeValue.WT.getCode())) {
+                    wtalarmls.add(alarm);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(alarm.getStationId()).append(alarm.getModelId());
+                    if (wtAlarmMap.containsKey(String.valueOf(sb))) {
+                        List<ProEconAlarmConfiguration> ls = wtAlarmMap.get(String.valueOf(sb));
+                        ls.add(alarm);
+                    } else {
+                        List<ProEconAlarmConfiguration> ls = new ArrayList<>();
+                        ls.add(alarm);
+                        wtAlarmMap.put(String.valueOf(sb), ls);
+                    }
+                } else if (alarm.getAlarmType().equals(AlarmTypeValue.BT.getCode())) {
+                    btalarmls.add(alarm);
+                }
+            }
+        }
+        //加载主机告警
+        alarmWtList = alarmWtService.initalAlarmVo();
+        if (!alarmWtList.isEmpty()) {
+            for (AlarmVo vo : alarmWtList) {
+                alarmWtMap.put(vo.getTbName(), vo);
+            }
+        }
+        //加载板块告警
+        alarmBtList = alarmBtService.initalAlarmVo();
+        if (!alarmBtList.isEmpty()) {
+            for (AlarmVo vo : alarmBtList) {
+                alarmBtMap.put(vo.getTbName(), vo);
+            }
+        }
+
+        alarmCtList = alarmCtService.initalAlarmVo();
+        if (!alarmCtList.isEmpty()) {
+            for (AlarmVo vo : alarmCtList) {
+                alarmCtMap.put(vo.getTbName(), vo);
             }
         }
         logger.info("缓存结束------------------------------------------------------------");

@@ -166,6 +166,14 @@ public class AlarmFunction {
                 else if (subExp.getFunType() != null && subExp.getFunType().equals("AVG")) {
                     aFun = new AlarmFunctionAVG(subExp, tType, tId);
                 }
+                //最大极差功能解析
+                else if (subExp.getFunType() != null && subExp.getFunType().equals("MR")) {
+                    aFun = new AlarmFunctionMR(subExp, tType, tId);
+                }
+                //平均极差功能解析
+                else if (subExp.getFunType() != null && subExp.getFunType().equals("MAR")) {
+                    aFun = new AlarmFunctionMAR(subExp, tType, tId);
+                }
                 //默认解析
                 if (aFun == null) {
                     aFun = new AlarmFunction(subExp, tType, tId);
@@ -196,10 +204,7 @@ public class AlarmFunction {
                 tagMap = CacheContext.wsDataValueMap.get(thingId);
             }
         }
-        if (tagMap.containsKey(varName)) {
-            //转换为毫秒
-            long time = tagMap.get(varName).getPointTime() * 1000l;
-            tagMap.get(varName).setPointTime(time);
+        if (tagMap != null && tagMap.containsKey(varName)) {
             return tagMap.get(varName);
         }
         return null;

@@ -144,13 +144,12 @@ public class AlarmBtService {
 						po.setTriggerType(alarm.getTriggerType());
 						po.setAlarmId(vo.getAlarmid());
 						po.setDeviceId(vo.getDeviceid());
-						po.setSubcomponents(vo.getSuffix());
+						po.setSuffix(vo.getSuffix());
 						po.setRank(vo.getRank());
 						po.setConfirmed(false);
 						po.setUniformCode(vo.getUniformcode());
 						po.setAlarmType(vo.getAlarmtype());
 						po.setDeviceType(vo.getDevicetype());
-						po.setConfirmed(vo.getConfirmed());
 						po.setSubcomponents(vo.getSubcomponents());
 						po.setDescription(vo.getDescription());
 						po.setModelId(vo.getModelId());

@@ -61,7 +61,7 @@ public class AlarmCustomService {
 
     public void taskJobs() throws InterruptedException{
         readTaskJobs();
-        Thread.sleep(interval*3);
+        Thread.sleep(interval*3*1000L);
         calTaskJobs();
     }
 
@@ -74,7 +74,7 @@ public class AlarmCustomService {
         List<ProBasicPowerstationPoint> wpPointList = CacheContext.wpPointList;
         List<ProBasicPowerstationPoint> wsPointList = CacheContext.wsPointList;
         List<ProBasicEquipmentPoint> wtpols = new ArrayList<>();
-        int listNumber = wtPointList.size() / readCount;
+        int listNumber = Math.max(1, wtPointList.size() / readCount);
         for (int i = 0; i < wtPointList.size(); i++) {
             wtpols.add(wtPointList.get(i));
             if (i != 0 && i % listNumber == 0) {
@@ -97,7 +97,7 @@ public class AlarmCustomService {
 
         int wplen = 1;
         List<ProBasicPowerstationPoint> wppols = new ArrayList<>();
-        listNumber = wpPointList.size() / readCount;
+        listNumber = Math.max(1, wpPointList.size() / readCount);
         for (int i = 0; i < wpPointList.size(); i++) {
             wppols.add(wpPointList.get(i));
             if (i != 0 && i % listNumber == 0) {

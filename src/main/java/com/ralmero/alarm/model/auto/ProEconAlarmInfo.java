@@ -1,5 +1,7 @@
 package com.ralmero.alarm.model.auto;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.extension.activerecord.Model;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -16,6 +18,7 @@ public class ProEconAlarmInfo extends Model {
     private static final long serialVersionUID = 1L;
 
 
+    @TableId(value = "tbname", type = IdType.INPUT)
     private String tbname;
     /**
      * 告警产生时间
@@ -157,6 +160,11 @@ public class ProEconAlarmInfo extends Model {
      */
 
     private Integer oval;
+    /**
+     * 是否开启(1-报警 0-恢复)
+     */
+
+    private Integer isOpen;
 
 
 }

@@ -1,5 +1,7 @@
 package com.ralmero.alarm.model.vo;
 
+import java.sql.Timestamp;
+
 /**
  * 从数据库查询出每条报警记录
  */
@@ -55,6 +57,12 @@ public  class AlarmVo {
     private String uniformcode;
 
     private String superTableName;
+
+    private Timestamp ts;
+
+    private Integer val;
+
+    private Integer oval;
 
     public String getTbName() {
         return tbName;
@@ -160,6 +168,18 @@ public  class AlarmVo {
         return superTableName;
     }
 
+    public Timestamp getTs() {
+        return ts;
+    }
+
+    public Integer getVal() {
+        return val;
+    }
+
+    public Integer getOval() {
+        return oval;
+    }
+
     public void setTbName(String tbName) {
         this.tbName = tbName;
     }
@@ -262,6 +282,18 @@ public  class AlarmVo {
 
     public void setSuperTableName(String superTableName) {
         this.superTableName = superTableName;
+    }
+
+    public void setTs(Timestamp ts) {
+        this.ts = ts;
+    }
+
+    public void setVal(Integer val) {
+        this.val = val;
+    }
+
+    public void setOval(Integer oval) {
+        this.oval = oval;
     }
 
     @Override
@@ -535,6 +567,36 @@ public  class AlarmVo {
                     return false;
                 }
 
+                Object this$ts = this.getTs();
+                Object other$ts = other.getTs();
+                if (this$ts == null) {
+                    if (other$ts != null) {
+                        return false;
+                    }
+                } else if (!this$ts.equals(other$ts)) {
+                    return false;
+                }
+
+                Object this$val = this.getVal();
+                Object other$val = other.getVal();
+                if (this$val == null) {
+                    if (other$val != null) {
+                        return false;
+                    }
+                } else if (!this$val.equals(other$val)) {
+                    return false;
+                }
+
+                Object this$oval = this.getOval();
+                Object other$oval = other.getOval();
+                if (this$oval == null) {
+                    if (other$oval != null) {
+                        return false;
+                    }
+                } else if (!this$oval.equals(other$oval)) {
+                    return false;
+                }
+
                 return true;
             }
         }
@@ -600,11 +662,17 @@ public  class AlarmVo {
         result1 = result1 * 59 + ($uniformcode == null ? 43 : $uniformcode.hashCode());
         Object $superTableName = this.getSuperTableName();
         result1 = result1 * 59 + ($superTableName == null ? 43 : $superTableName.hashCode());
+        Object $ts = this.getTs();
+        result1 = result1 * 59 + ($ts == null ? 43 : $ts.hashCode());
+        Object $val = this.getVal();
+        result1 = result1 * 59 + ($val == null ? 43 : $val.hashCode());
+        Object $oval = this.getOval();
+        result1 = result1 * 59 + ($oval == null ? 43 : $oval.hashCode());
         return result1;
     }
 
     @Override
     public String toString() {
-        return "AlarmVo(tbName=" + this.getTbName() + ", alarmid=" + this.getAlarmid() + ", alarmtype=" + this.getAlarmtype() + ", characteristic=" + this.getCharacteristic() + ", components=" + this.getComponents() + ", confirmed=" + this.getConfirmed() + ", description=" + this.getDescription() + ", deviceid=" + this.getDeviceid() + ", devicename=" + this.getDevicename() + ", devicetype=" + this.getDevicetype() + ", enabled=" + this.getEnabled() + ", lineid=" + this.getLineid() + ", linename=" + this.getLinename() + ", modelId=" + this.getModelId() + ", projectid=" + this.getProjectid() + ", projectname=" + this.getProjectname() + ", rank=" + this.getRank() + ", resettable=" + this.getResettable() + ", stationid=" + this.getStationid() + ", stationname=" + this.getStationname() + ", subcomponents=" + this.getSubcomponents() + ", suffix=" + this.getSuffix() + ", tagid=" + this.getTagid() + ", triggertype=" + this.getTriggertype() + ", uniformcode=" + this.getUniformcode() + ", superTableName=" + this.getSuperTableName() + ")";
+        return "AlarmVo(tbName=" + this.getTbName() + ", alarmid=" + this.getAlarmid() + ", alarmtype=" + this.getAlarmtype() + ", characteristic=" + this.getCharacteristic() + ", components=" + this.getComponents() + ", confirmed=" + this.getConfirmed() + ", description=" + this.getDescription() + ", deviceid=" + this.getDeviceid() + ", devicename=" + this.getDevicename() + ", devicetype=" + this.getDevicetype() + ", enabled=" + this.getEnabled() + ", lineid=" + this.getLineid() + ", linename=" + this.getLinename() + ", modelId=" + this.getModelId() + ", projectid=" + this.getProjectid() + ", projectname=" + this.getProjectname() + ", rank=" + this.getRank() + ", resettable=" + this.getResettable() + ", stationid=" + this.getStationid() + ", stationname=" + this.getStationname() + ", subcomponents=" + this.getSubcomponents() + ", suffix=" + this.getSuffix() + ", tagid=" + this.getTagid() + ", triggertype=" + this.getTriggertype() + ", uniformcode=" + this.getUniformcode() + ", superTableName=" + this.getSuperTableName() + ", ts=" + this.getTs() + ", val=" + this.getVal() + ", oval=" + this.getOval() + ")";
     }
 }

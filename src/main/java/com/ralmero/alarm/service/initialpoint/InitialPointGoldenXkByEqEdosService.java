@@ -36,7 +36,7 @@ public class InitialPointGoldenXkByEqEdosService implements IinitialPoint{
 	private IProBasicRegionService proBasicRegionService;
 	@Resource
 	private IProBasicCompanyService proBasicCompanyService;
-	@Resource
+	@Resource(name = "proEconTestingPointServiceImpl")
 	private IProEconTestingPointService proEconTestingPointService;
 	@Resource
 	private IProBasicMaintransformerService proBasicMaintransformerService;

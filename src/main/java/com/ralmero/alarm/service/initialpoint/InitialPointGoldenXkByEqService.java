@@ -35,7 +35,7 @@ public class InitialPointGoldenXkByEqService implements IinitialPoint{
     @Resource
     private IProBasicCompanyService proBasicCompanyService;
 
-    @Resource
+    @Resource(name = "proEconTestingPointServiceImpl")
     private IProEconTestingPointService proEconTestingPointService;
 
     private final String FJ = "fj";//风机

@@ -623,7 +623,7 @@ public class InitialPointGoldenXkService implements IinitialPoint{
                 }
             }
         }
-        String[] arr = new String[]{"编号","编码","名称","别名","型号","单位","英文名称","类型编号","所属型号","最大值","最小值","合理最大值","合理最小值","风机编号","统一编码","短ID","长ID","风场编号","实时配置编号"};
+        String[] arr = new String[]{"编号","编码","名称","别名","型号","单位","英文名称","类型编号","所属型号","最大值","最小值","合理最大值","合理最小值","风机编号","统一编码","短ID","长ID","风场编号","实时配置编号","部件编号","集团测点编号","具体名称","系数"};
         String heardName = "风机测点表";
         ExcelExport.exportToPath(allpoints, arr, heardName, 6, "风机测点");
     }

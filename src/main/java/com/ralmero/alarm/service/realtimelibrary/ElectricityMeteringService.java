@@ -75,21 +75,21 @@ public class ElectricityMeteringService {
             List<PointData> fdlList = new ArrayList<>();
             //线路上网电量
             Optional<ProBasicMeterPoint> swdlOptional = meterpoints.stream().filter(me -> me.getUniformCode().equals("ZXYG") && me.getMeterType().equals("出线") && me.getMeterSort().equals("主")&&me.getLineId().contains(line.getId())).findFirst();
-            getLineOtherFdl(linepointmap, samedayZero, monthFirstZero, yearFirstZero, date, currentDate, lineResultList, line, proBasicWppointMap, fdlOptional, fdlList,swdlOptional);
+            getLineOtherFdl(linepointmap, samedayZero, monthFirstZero, yearFirstZero, date, currentDate, lineResultList, line, proBasicWppointMap, fdlOptional, fdlList,swdlOptional,"SWDL");
             log.info("{}电计量上网电量计算完毕！",line.getName());
 
             //处理购网电量
             log.info("{}电计量购网电量计算开始！",line.getName());
             //线路购网电量
             Optional<ProBasicMeterPoint> gwdlOptional = meterpoints.stream().filter(me -> me.getUniformCode().equals("FXYG") && me.getMeterType().equals("出线") && me.getMeterSort().equals("主")&&me.getLineId().contains(line.getId())).findFirst();
-            getLineOtherFdl(linepointmap, samedayZero, monthFirstZero, yearFirstZero, date, currentDate, lineResultList, line, proBasicWppointMap, fdlOptional, fdlList,gwdlOptional);
+            getLineOtherFdl(linepointmap, samedayZero, monthFirstZero, yearFirstZero, date, currentDate, lineResultList, line, proBasicWppointMap, fdlOptional, fdlList,gwdlOptional,"GWGWDL");
             log.info("{}电计量购网电量计算完毕！",line.getName());
 
             //处理场用电量
             log.info("{}电计量厂用电量计算开始！",line.getName());
             //线路场用电量
             Optional<ProBasicMeterPoint> zybOptional = meterpoints.stream().filter(me -> me.getUniformCode().equals("ZXYG") && me.getMeterType().equals("站用变") && me.getMeterSort().equals("主")&&me.getLineId().contains(line.getId())).findFirst();
-            getLineOtherFdl(linepointmap, samedayZero, monthFirstZero, yearFirstZero, date, currentDate, lineResultList, line, proBasicWppointMap, fdlOptional, fdlList,zybOptional);
+            getLineOtherFdl(linepointmap, samedayZero, monthFirstZero, yearFirstZero, date, currentDate, lineResultList, line, proBasicWppointMap, fdlOptional, fdlList,zybOptional,"CYDL");
             log.info("{}电计量厂用电量计算完毕！",line.getName());
 
             log.info("{}农网购网电量计算开始！",line.getName());
@@ -337,7 +337,7 @@ public class ElectricityMeteringService {
     /**
      * 按出线表计计算线路分摊的日、月、年电量
      */
-    private void getLineOtherFdl(Map<String, Map<String, ProBasicPowerstationPoint>> linepointmap, Date samedayZero, Date monthFirstZero, Date yearFirstZero, Date date, Date currentDate, List<PointData> lineResultList, ProBasicLine line, Map<String, ProBasicPowerstationPoint> proBasicWppointMap, Optional<ProBasicMeterPoint> fdlOptional, List<PointData> fdlList, Optional<ProBasicMeterPoint> swdlOptional) {
+    private void getLineOtherFdl(Map<String, Map<String, ProBasicPowerstationPoint>> linepointmap, Date samedayZero, Date monthFirstZero, Date yearFirstZero, Date date, Date currentDate, List<PointData> lineResultList, ProBasicLine line, Map<String, ProBasicPowerstationPoint> proBasicWppointMap, Optional<ProBasicMeterPoint> fdlOptional, List<PointData> fdlList, Optional<ProBasicMeterPoint> swdlOptional, String code) {
         //结算电量=倍率*（当前点的码值-当天0点的码值）/系数*线路占比
         if(swdlOptional.isPresent()){
             ProBasicMeterPoint swdlMeterpoint = swdlOptional.get();
@@ -368,15 +368,15 @@ public class ElectricityMeteringService {
                 Double magnification = swdlMeterpoint.getMagnification();
                 Double xs = swdlMeterpoint.getXs();
                 double xlswdl = (real - sameday) * magnification / xs * percentageMap.get("percentage");
-                ProBasicPowerstationPoint rpoint = proBasicWppointMap.get("RSWDL");
+                ProBasicPowerstationPoint rpoint = proBasicWppointMap.get("R" + code);
                 PointData rpointData = PointUtil.createPointData(date, xlswdl, rpoint.getNemCode(), rpoint.getName());
                 lineResultList.add(rpointData);
                 double xlyswdl = (real - month) * magnification/ xs * percentageMap.get("ypercentage");
-                ProBasicPowerstationPoint ypoint = proBasicWppointMap.get("YSWDL");
+                ProBasicPowerstationPoint ypoint = proBasicWppointMap.get("Y" + code);
                 PointData ypointData = PointUtil.createPointData(date, xlyswdl, ypoint.getNemCode(), ypoint.getName());
                 lineResultList.add(ypointData);
                 double xlnswfdl = (real - year) * magnification/ xs * percentageMap.get("npercentage");
-                ProBasicPowerstationPoint npoint = proBasicWppointMap.get("NSWDL");
+                ProBasicPowerstationPoint npoint = proBasicWppointMap.get("N" + code);
                 PointData npointData = PointUtil.createPointData(date, xlnswfdl, npoint.getNemCode(), npoint.getName());
                 lineResultList.add(npointData);
             } catch (Exception e) {

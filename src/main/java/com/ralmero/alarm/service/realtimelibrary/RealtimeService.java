@@ -97,7 +97,7 @@ public class RealtimeService {
                 ssbf = speed > 12.0 ? 12.0 : speed;
                 ssbfPointDate = PointUtil.createPointData(currentDate, ssbf, ssbfPoint.getNemCode(), ssbfPoint.getName());
             } else {
-                if (wt.getEquipmentCategory().equals("-1")) {
+                if (wt.getEquipmentCategory() == -1) {
                     ssbf = speed > 12.0 ? 12.0 : speed;
                 } else {
                     ssbf = speed;
@@ -149,9 +149,9 @@ public class RealtimeService {
                         ssgl15 = 0,
                         zsgl15 = 0;
 
-                    if (ssglOptional.isPresent()) {
+                    if (ssglOptional != null && ssglOptional.isPresent()) {
                         ssgl15 = ssglOptional.get().getPointValueInDouble();
-                        zsgl15 = zsglOptional.get().getPointValueInDouble();
+                        zsgl15 = zsglOptional != null && zsglOptional.isPresent() ? zsglOptional.get().getPointValueInDouble() : 0;
                     }
                     if (Arrays.asList(underissuanceArray).contains(mxzt)) {
                         qfzt = Underdelivery.underdeliveryStatusReal(ssgl, actualPower);

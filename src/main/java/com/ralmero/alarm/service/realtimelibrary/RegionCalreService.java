@@ -87,7 +87,7 @@ public class RegionCalreService {
 		realData.stream().forEach(real->{
 			real.setPointValueInDouble(real.getPointValueInDouble()+1);
 			real.setPointValueInDouble2(real.getPointValueInDouble2()+1);
-			real.setPointValue(real.getPointValueInDouble() + 1+"");
+			real.setPointValue(real.getPointValueInDouble()+"");
 			real.setPointTime(now.getTime());
 		});
 

@@ -58,7 +58,7 @@ public class StatusService {
         Date fiveDate = DateUtils.addMinutes(currentDate,-5);
 
         subwpls.stream().forEach(sub ->{
-            powerCache.put(sub.getId(),-1d);
+            powerCache.putIfAbsent(sub.getId(),-1d);
             Map<String, ProBasicPowerstationPoint> subPointMap = subwppointmap.get(sub.getId());
             ProBasicPowerstationPoint zsglPoint = subPointMap.get("AGC010");
             AtomicReference<Double> zsgl = new AtomicReference<>(Double.valueOf(0));
@@ -113,7 +113,7 @@ public class StatusService {
             //AGC值与缓存值相同时为true
             boolean k = false;
             if(powerCache.containsKey(sub.getId())){
-                if(powerCache.get(sub.getId()).equals(-1)){
+                if(powerCache.get(sub.getId())==-1){
                     powerCache.put(sub.getId(),agc);
                 }else{
                     if(powerCache.get(sub.getId())==agc){

@@ -235,8 +235,8 @@ public class BrownoutsThreadPool implements Callable<String>, Serializable {
 			timemap = new HashMap<>();
 			newMainBrownoutsMap.put(wt.getWindpowerstationId(), timemap);
 		}
-		if(timemap.containsKey(String.valueOf(currentTime))){
-			ProEconMainBrownouts mainObj = timemap.get(String.valueOf(currentTime));
+		if(timemap.containsKey(String.valueOf(currentTime.getTime()))){
+			ProEconMainBrownouts mainObj = timemap.get(String.valueOf(currentTime.getTime()));
 			sub.setMainId(mainObj.getId());
 		}
 		
@@ -278,8 +278,8 @@ public class BrownoutsThreadPool implements Callable<String>, Serializable {
 			timemap = new HashMap<>();
 			newMainBrownouts2Map.put(wt.getWindpowerstationId(), timemap);
 		}
-		if(timemap.containsKey(String.valueOf(currentTime))){
-			ProEconMainBrownouts2 mainObj = timemap.get(String.valueOf(currentTime));
+		if(timemap.containsKey(String.valueOf(currentTime.getTime()))){
+			ProEconMainBrownouts2 mainObj = timemap.get(String.valueOf(currentTime.getTime()));
 			sub.setMainId(mainObj.getId());
 		}
 		
@@ -356,7 +356,7 @@ public class BrownoutsThreadPool implements Callable<String>, Serializable {
 		
 	}
 	
-	private Double calLossPower(String windturbineId, Date startDate, Date endDate) throws Exception{
+	private Double calLossPower(String windturbineId, Date endDate, Date startDate) throws Exception{
 		double result = 0d;//设置一个默认值
 
 		Map<String, Map<String, ProBasicEquipmentPoint>> wtpAimap = CacheContext.wtpAimap;

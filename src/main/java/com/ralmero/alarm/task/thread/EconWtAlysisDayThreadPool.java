@@ -177,7 +177,7 @@ public class EconWtAlysisDayThreadPool implements Callable<String>, Serializable
 			Calendar cl=Calendar.getInstance();
 			cl.setTime(recordDate);
 			cl.add(Calendar.DATE, -1);
-			if(cl.get(Calendar.DATE)!=1){
+			if(cl.get(Calendar.DAY_OF_YEAR)!=cl.getActualMaximum(Calendar.DAY_OF_YEAR)){
 				QueryWrapper<ProEconWtAlysisDay> queryWrapper2=new QueryWrapper<ProEconWtAlysisDay>();
 				queryWrapper2.eq("record_date",DateUtils.truncate(cl.getTime())).eq("windTurbine_Id", wt.getId());
 				pepidls=this.proEconWtAlysisDayService.list(queryWrapper2);
@@ -210,7 +210,7 @@ public class EconWtAlysisDayThreadPool implements Callable<String>, Serializable
 			}
 		}
 		pewp.setRbbhcs(bbhcs);
-		if(pepidls.isEmpty()){
+		if(pepidls.isEmpty() || begin.getDate() == 1){
 			pewp.setYbbhcs(pewp.getRbbhcs());
 		}else{
 			ProEconWtAlysisDay pepid=pepidls.get(0);

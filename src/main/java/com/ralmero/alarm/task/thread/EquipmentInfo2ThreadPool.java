@@ -208,7 +208,7 @@ public class EquipmentInfo2ThreadPool implements Callable<String>, Serializable{
 		 	pewp.setRtxzdxsmx(new BigDecimal(txzdsc).divide(new BigDecimal(60), 2, RoundingMode.HALF_EVEN).doubleValue());
 		 	pewp.setRlxxsmx(new BigDecimal(sblxsc).divide(new BigDecimal(60), 2, RoundingMode.HALF_EVEN).doubleValue());
 		
-		 	if(pepidls.isEmpty()){
+		 	if(pepidls.isEmpty() || begin.getDate() == 1){
 		 		setLossHoursMonth(pewp);
 			}else{
 				ProEconEquipmentInfoDay2 pepid = pepidls.get(0);
@@ -380,7 +380,7 @@ public class EquipmentInfo2ThreadPool implements Callable<String>, Serializable{
 		 	pewp.setRtxzdxs(new BigDecimal(txzdsc).divide(new BigDecimal(60), 2, RoundingMode.HALF_EVEN).doubleValue());
 		 	pewp.setRslxs(new BigDecimal(slsc).divide(new BigDecimal(60), 2, RoundingMode.HALF_EVEN).doubleValue());
 		 	
-		 	if(pepidls.isEmpty()){
+		 	if(pepidls.isEmpty() || begin.getDate() == 1){
 		 		setLossHoursMonthSimple(pewp);
 			}else{
 				ProEconEquipmentInfoDay2 pepid = pepidls.get(0);

@@ -222,7 +222,7 @@ public class EquipmentInfo3ThreadPool implements Callable<String>,Serializable {
     pewp.setRtxzdcsmx(rtxzdcsmx);
     pewp.setRlxcsmx(rlxcsmx);
     //月累计
-    if(pepidls.isEmpty()){
+    if(pepidls.isEmpty() || begin.getDate() == 1){
     	setLossHoursMonth(pewp);
       }else{
     	ProEconEquipmentInfoDay3 pepid = pepidls.get(0);
@@ -401,7 +401,7 @@ public class EquipmentInfo3ThreadPool implements Callable<String>,Serializable {
 		pewp.setRslcs(slsc);
      
     
-        if(pepidls.isEmpty()){
+        if(pepidls.isEmpty() || begin.getDate() == 1){
         	setLossHoursMonthSimple(pewp);
           }else{
         	ProEconEquipmentInfoDay3 pepid = pepidls.get(0);

@@ -245,7 +245,7 @@ public class EquipmentInfo4ThreadPool implements Callable<String>, Serializable 
                     List<PointData> bzglls = edosUtil.getHistoryDatasSnap(tempwtp.getNemCode(), begin.getTime() / 1000, end.getTime() / 1000);
                     tempwtp = wtpointmap.get("AI067");
                     List<PointData> fxls = edosUtil.getHistoryDatasSnap(tempwtp.getNemCode(), begin.getTime() / 1000, end.getTime() / 1000);
-                    if (!bzglls.isEmpty() && !fsls.isEmpty() && glls.size() == bzglls.size() && fsls.size() == bzglls.size()) {
+                    if (!bzglls.isEmpty() && !fsls.isEmpty() && glls.size() == bzglls.size() && fsls.size() == bzglls.size() && fxls.size() == bzglls.size()) {
                         double number = 0d;    //偏差超过50的点数
                         double totalnumbere = 0d;  //总点数
                         double lastvalue = -1;
@@ -258,6 +258,7 @@ public class EquipmentInfo4ThreadPool implements Callable<String>, Serializable 
                                     number += 1;
                                 }
                                 totalnumbere += 1;
+                                lastvalue = fx;
                             }
                         }
                         pewp.setRdfpcl(number);
@@ -347,7 +348,7 @@ public class EquipmentInfo4ThreadPool implements Callable<String>, Serializable 
         c.setTime(begin);
         String year = String.valueOf(c.get(Calendar.YEAR));
         String month = String.valueOf(c.get(Calendar.MONTH) + 1);
-        if (pepidls.isEmpty()) {
+        if (pepidls.isEmpty() || c.get(Calendar.DAY_OF_MONTH) == 1) {
 
             setEquipmentInfoDay4Month(pewp);
         } else {
@@ -398,7 +399,7 @@ public class EquipmentInfo4ThreadPool implements Callable<String>, Serializable 
                 pewp.setYdfqrfs(peiost.getMonthInputBig());
                 pewp.setYdfqcfs(peiost.getMonthOutputBig());
                 if (StringUtils.notEmp(peiost)) {
-                    pewp.setYjfsc(pewp.getYjfsc() + pepid.getRjfsc());
+                    pewp.setYjfsc(pepid.getYjfsc() + pewp.getRjfsc());
                     if (pewp.getYedfs() == 0d) {
                         pewp.setYedfs(11.0);
                     }
@@ -511,8 +512,8 @@ public class EquipmentInfo4ThreadPool implements Callable<String>, Serializable 
             }
             // 年平均故障间隔时间 日（平均故障修复时间）
             if (StringUtils.notEmp(pepid2) && StringUtils.notEmp(pepid3)) {
-                double ngzxsmx = pepid2.getYgzxsmx();
-                double ngzcsmx = pepid3.getYgzcsmx();
+                double ngzxsmx = pepid2.getNgzxsmx();
+                double ngzcsmx = pepid3.getNgzcsmx();
                 if (ngzcsmx != 0) {
                     double mtbf = new BigDecimal(c.get(Calendar.DAY_OF_YEAR) * 24).divide(
                             new BigDecimal(ngzcsmx), 2, RoundingMode.HALF_EVEN).doubleValue();
@@ -539,7 +540,7 @@ public class EquipmentInfo4ThreadPool implements Callable<String>, Serializable 
                 pewp.setNdfqrfs(peiost.getYearInputBig());
                 pewp.setNdfqcfs(peiost.getYearOutputBig());
                 if (StringUtils.notEmp(peiost)) {
-                    pewp.setNjfsc(pewp.getNjfsc() + pepid.getRjfsc());
+                    pewp.setNjfsc(pepid.getNjfsc() + pewp.getRjfsc());
                     if (pewp.getNedfs() == 0d) {
                         pewp.setNedfs(11.0);
                     }

@@ -98,7 +98,7 @@ public class EquipmentInfo5ThreadPool implements Callable<String>, Serializable 
 					if (speed <= 3) {
 						if (laststatus != status && (status == stateDescription1.get(3.0) || status == stateDescription2.get(3.0))) {
 							Date end = new Date(speedDataList.get(i).getPointTime().longValue());
-							double zhcs = DateUtils.hoursDiff2(begin, end);
+							double zhcs = DateUtils.hoursDiff2(end, begin);
 							if (zhcs < 0.25) {
 								double temp = rate.getTimerate1();
 								temp = temp + 1;
@@ -149,7 +149,7 @@ public class EquipmentInfo5ThreadPool implements Callable<String>, Serializable 
 					} else if (speed <= 4 && speed > 3) {
 						if (laststatus != status && (status == stateDescription1.get(3.5) || status == stateDescription2.get(3.5))) {
 							Date end = new Date(speedDataList.get(i).getPointTime().longValue());
-							double zhcs = DateUtils.hoursDiff2(begin,end);
+							double zhcs = DateUtils.hoursDiff2(end,begin);
 							if (zhcs < 0.25) {
 								double temp = rate.getTimerate5();
 								temp = temp + 1;
@@ -200,7 +200,7 @@ public class EquipmentInfo5ThreadPool implements Callable<String>, Serializable 
 					} else {
 						if (laststatus != status && (status == stateDescription1.get(4.0) || status == stateDescription2.get(4.0))) {
 							Date end = new Date(speedDataList.get(i).getPointTime().longValue());
-							double zhcs = DateUtils.hoursDiff2(begin, end);
+							double zhcs = DateUtils.hoursDiff2(end, begin);
 							if (zhcs < 0.25) {
 								double temp = rate.getTimerate9();
 								temp = temp + 1;
@@ -245,9 +245,9 @@ public class EquipmentInfo5ThreadPool implements Callable<String>, Serializable 
 							double temp = rate.getTimerate15();
 							temp = temp + 1;
 							rate.setTimerate15(temp);
-							laststatus = status;
-							begin = new Date(speedDataList.get(i).getPointTime().longValue());
 						}
+						laststatus = status;
+						begin = new Date(speedDataList.get(i).getPointTime().longValue());
 					}
 				}
 			}

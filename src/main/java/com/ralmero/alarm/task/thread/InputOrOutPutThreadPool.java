@@ -42,8 +42,8 @@ public class InputOrOutPutThreadPool implements Callable<String>,Serializable {
     private Date begin;
     private Date end;
     private IProEconInputOrOutputSpeedService proEconInputOrOutputSpeedService;
-    private static Map<String,Double> wtLastStatusMap = new HashMap<String,Double>();
-    private static Map<String,ProEconInputOrOutputSpeed> wtTimeStatusMap = new HashMap<String,ProEconInputOrOutputSpeed>();
+    private static Map<String,Double> wtLastStatusMap = new java.util.concurrent.ConcurrentHashMap<String,Double>();
+    private Map<String,ProEconInputOrOutputSpeed> wtTimeStatusMap = new HashMap<String,ProEconInputOrOutputSpeed>();
     public InputOrOutPutThreadPool (Object tasks,ProBasicEquipment wt,Date begin,Date end,IProEconInputOrOutputSpeedService proEconInputOrOutputSpeedService,IEdosUtil edosUtil) {
         this.threadPoolTaskData = tasks;
         this.wt = wt;
@@ -94,7 +94,7 @@ public class InputOrOutPutThreadPool implements Callable<String>,Serializable {
 								input.setWindpowerstationId(wt.getWindpowerstationId());
 								input.setProjectId(wt.getProjectId());
 								input.setLineId(wt.getLineId());
-								input.setRecordDate(DateUtils.truncate(new Date(statuspo.getPointTime())));
+								input.setRecordDate(new Date(statuspo.getPointTime()));
 								input.setInputOrOutput(1);//1为切入
 								input.setSpeed(StringUtils.round(ssfspo.getPointValueInDouble(), 2));
 								if(!wtTimeStatusMap.containsKey(String.valueOf(statuspo.getPointTime()))) {
@@ -108,7 +108,7 @@ public class InputOrOutPutThreadPool implements Callable<String>,Serializable {
 								input.setWindpowerstationId(wt.getWindpowerstationId());
 								input.setProjectId(wt.getProjectId());
 								input.setLineId(wt.getLineId());
-								input.setRecordDate(DateUtils.truncate(new Date(statuspo.getPointTime())));
+								input.setRecordDate(new Date(statuspo.getPointTime()));
 								input.setInputOrOutput(0);//0为切出
 								input.setSpeed(StringUtils.round(ssfspo.getPointValueInDouble(), 2));
 								if(!wtTimeStatusMap.containsKey(String.valueOf(statuspo.getPointTime()))) {

@@ -399,7 +399,7 @@ public class MainBrownoutsThreadPool implements Callable<String>,Serializable {
    * @param endDate        结束时间
    */
 
-  private Double calWpLossPower(String wpId, Date startDate, Date endDate) throws Exception {
+  private Double calWpLossPower(String wpId, Date endDate, Date startDate) throws Exception {
     double result = 0;
     Map<String, Map<String, ProBasicPowerstationPoint>> wppointmap = CacheContext.wppointmap;
     Map<String, ProBasicPowerstationPoint> wtpointmap = wppointmap.get(wpId);

@@ -543,7 +543,7 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 		item.setWindturbineId(windturbineId);
 	}
 	
-	private Double calLossPower(String windturbineId, Date startDate, Date endDate) throws Exception {
+	private Double calLossPower(String windturbineId, Date endDate, Date startDate) throws Exception {
 		double result = 0.00d;
 		
 		Map<String,Map<String, ProBasicEquipmentPoint>> wtpAimap = CacheContext.wtpAimap;
@@ -592,7 +592,7 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 			if(wtpointmap.containsKey("NGZSSDL")) {
 				List<String> pointid = new ArrayList<>();
 				pointid.add(wtpointmap.get("NGZSSDL").getNemCode());
-				List<PointData> xdend = edosUtil.getHistMatrix(pointid, startDate.getTime()/1000);
+				List<PointData> xdend = edosUtil.getHistMatrix(pointid, endDate.getTime()/1000);
 				if(xdend.size() == 1){
 					double endvalue = xdend.get(0).getPointValueInDouble();
 					if(endvalue > 0){

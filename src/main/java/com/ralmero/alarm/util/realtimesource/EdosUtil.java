@@ -50,7 +50,7 @@ public class EdosUtil implements IEdosUtil{
     public PointData getRealData(ProBasicPowerstationPoint point) throws Exception {
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             return po;
@@ -135,7 +135,7 @@ public class EdosUtil implements IEdosUtil{
     public PointData getSectionData(ProBasicPowerstationPoint point, Long date) throws Exception {
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             return po;
@@ -169,14 +169,14 @@ public class EdosUtil implements IEdosUtil{
     public PointData getSectionData(ProBasicEquipmentPoint point, Long date) throws Exception {
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             return po;
         }
 
         String rawUrl="";
-        if(point.getTypeId().equals("G")){
+        if("G".equals(point.getTypeId())){
             rawUrl=baseURL2+"/history/section?null=0&tagNames="+point.getNemCode()+"&ts="+date;
         }else{
             rawUrl=baseURL+"/history/section?null=0&tagNames="+point.getNemCode()+"&ts="+date;
@@ -342,6 +342,7 @@ public class EdosUtil implements IEdosUtil{
     private void getHistsnapSameTiem(String pointid,Long beginDate,Long pried,List<PointData> resultList){
 
         long subTime = beginDate - pried;
+        beginDate = beginDate * 1000; // 秒转毫秒
         String rawUrl=baseURL+"/history/section?null=0&tagNames="+pointid+"&ts="+beginDate;
         if(pointid.startsWith("GF-")){
             rawUrl=baseURL2+"/history/section?null=0&tagNames="+pointid+"&ts="+beginDate;
@@ -409,9 +410,9 @@ public class EdosUtil implements IEdosUtil{
         Optional<Long> startTs = Optional.ofNullable(beginDate*1000);
         Optional<Long>  endTs = Optional.ofNullable(endDate*1000) ;
         try {
-            String url=baseURL+"/history/snap?null=0";
+            String url=baseURL+"/history/raw?null=0";
             if(point.getNemCode().startsWith("GF-")){
-                url=baseURL2+"/history/snap?null=0";
+                url=baseURL2+"/history/raw?null=0";
             }
             if(tagName.isPresent()){
                 url=url+"&tagName="+ tagName.get();
@@ -455,7 +456,7 @@ public class EdosUtil implements IEdosUtil{
     public PointData getRealData(ProBasicEquipmentPoint point) throws Exception {
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             return po;
@@ -467,7 +468,7 @@ public class EdosUtil implements IEdosUtil{
         Optional<String> uniformCodes =Optional.ofNullable(point.getUniformCode());
         try {
             String url="";
-            if(point.getTypeId().equals("G")){
+            if("G".equals(point.getTypeId())){
                 url=baseURL2+"/latest?null=0";
             }else{
                 url=baseURL+"/latest?null=0";
@@ -539,7 +540,7 @@ public class EdosUtil implements IEdosUtil{
         Optional<Integer> interval = Optional.ofNullable(Integer.parseInt(finalInterval.toString()));
         try {
             String url="";
-            if(point.getTypeId().equals("G")){
+            if("G".equals(point.getTypeId())){
                 url=baseURL2+"/history/snap?null=0";
             }else{
                 url=baseURL+"/history/snap?null=0";
@@ -580,7 +581,7 @@ public class EdosUtil implements IEdosUtil{
                 for(PointData snapItem: ptTSlist) {
                     long subTime = snapItem.getPointTime() - finalInterval;
                     String rawUrl=baseURL+"/history/section?null=0&tagNames="+point.getNemCode()+"&ts="+snapItem.getPointTime();
-                    if(point.getTypeId().equals("G")){
+                    if("G".equals(point.getTypeId())){
                         rawUrl=baseURL2+"/history/section?null=0&tagNames="+point.getNemCode()+"&ts="+snapItem.getPointTime();
                     }
                     ResponseEntity<JSONObject> rrr = this.restTemplate.getForEntity(rawUrl, JSONObject.class);
@@ -646,14 +647,14 @@ public class EdosUtil implements IEdosUtil{
         Optional<String> thingId =Optional.ofNullable(point.getWindpowerstationId());
         Optional<String> thingType =Optional.ofNullable(point.getModelId());
         Optional<String> uniformCode =Optional.ofNullable(point.getUniformCode());
-        Optional<Long> startTs = Optional.ofNullable(beginDate);
-        Optional<Long>  endTs = Optional.ofNullable(endDate) ;
+        Optional<Long> startTs = Optional.ofNullable(beginDate*1000);
+        Optional<Long>  endTs = Optional.ofNullable(endDate*1000) ;
         try {
             String url="";
-            if(point.getTypeId().equals("G")){
-                url=baseURL2+"/history/snap?null=0";
+            if("G".equals(point.getTypeId())){
+                url=baseURL2+"/history/raw?null=0";
             }else{
-                url=baseURL+"/history/snap?null=0";
+                url=baseURL+"/history/raw?null=0";
             }
             if(tagName.isPresent()){
                 url=url+"&tagName="+ tagName.get();
@@ -1168,7 +1169,7 @@ public class EdosUtil implements IEdosUtil{
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             List<PointData> pols=new ArrayList<>();
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             pols.add(po);
@@ -1196,7 +1197,7 @@ public class EdosUtil implements IEdosUtil{
         Optional<Integer> interval = Optional.ofNullable(Integer.parseInt(finalInterval.toString()));
         try {
             String url="";
-            if(point.getTypeId().equals("G")){
+            if("G".equals(point.getTypeId())){
                 url=baseURL2+"/history/stat?null=0";
             }else{
                 url=baseURL+"/history/stat?null=0";
@@ -1247,7 +1248,7 @@ public class EdosUtil implements IEdosUtil{
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             List<PointData> pols=new ArrayList<>();
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             pols.add(po);

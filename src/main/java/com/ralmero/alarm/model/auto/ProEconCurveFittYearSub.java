@@ -1,0 +1,42 @@
+package com.ralmero.alarm.model.auto;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * <p>
+ * 功率曲线拟合年子表
+ * </p>
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ProEconCurveFittYearSub extends Model<ProEconCurveFittYearSub> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键
+     */
+    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    private String id;
+    /**
+     * 风机id
+     */
+    private String windturbineId;
+    /**
+     * 年
+     */
+    private String year;
+    /**
+     * 风速
+     */
+    private Double speed;
+    /**
+     * 偏差率
+     */
+    private Double deviationRate1;
+
+}

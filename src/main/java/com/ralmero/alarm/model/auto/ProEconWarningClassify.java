@@ -1,0 +1,26 @@
+package com.ralmero.alarm.model.auto;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * <p>
+ * 风电机组告警分类表
+ * </p>
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ProEconWarningClassify extends Model<ProEconWarningClassify> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键
+     */
+    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    private String id;
+
+}

@@ -1,0 +1,38 @@
+package com.ralmero.alarm.model.auto;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * <p>
+ * 风机拟合曲线(月)
+ * </p>
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ProEconWtCurveFittingMonth extends Model<ProEconWtCurveFittingMonth> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键
+     */
+    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    private String id;
+    /**
+     * 风机id
+     */
+    private String windturbineId;
+    /**
+     * 年
+     */
+    private String year;
+    /**
+     * 月
+     */
+    private String month;
+
+}
