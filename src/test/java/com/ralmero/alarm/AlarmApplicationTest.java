@@ -17,11 +17,11 @@ class AlarmApplicationTest extends FarmTest {
     @Test
     void startWritesThePointTablesToRedisAndLoadsTheCache() {
         assertTrue(redis.opsForValue().get("NSS_01_WT_001").contains("NSS_01_WT_001_AI066"));
-        assertTrue(redis.opsForValue().get("COMP1-1").contains("COMP1-1_SSZGL"));
+        assertTrue(redis.opsForValue().get("NX_GS_COMP-1").contains("NX_GS_COMP-1_SSZGL"));
         assertEquals(2, CacheContext.wtls.size());
         assertEquals("NSS_01_WT_002_MXZT", CacheContext.wtpAimap.get("NSS_01_WT_002").get("MXZT").getNemCode());
         assertEquals("NSS_01_LN_RFDL", CacheContext.linepointmap.get("NSS_01_LN").get("RFDL").getNemCode());
-        assertTrue(CacheContext.wpmap.containsKey("NSS_FDC"));
+        assertTrue(CacheContext.wpmap.containsKey("NX_NSS_FDC_STA"));
         assertEquals(2000d, CacheContext.theoreticalPowerMap.get("MODEL1").get(12d).getTheoryPower());
     }
 }

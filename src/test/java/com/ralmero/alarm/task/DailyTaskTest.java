@@ -137,14 +137,14 @@ class DailyTaskTest extends FarmTest {
 
     @Test
     void j16StationAndTurbineCurtailment() throws Exception {
-        put("NSS_FDC_CZZT", "2024-03-06 10:00:00", 0, "2024-03-06 10:05:00", 4, "2024-03-06 10:20:00", 0);
+        put("NX_NSS_FDC_STA_CZZT", "2024-03-06 10:00:00", 0, "2024-03-06 10:05:00", 4, "2024-03-06 10:20:00", 0);
         put(WT + "_MXZT", "2024-03-06 10:00:00", 2, "2024-03-06 10:05:00", 8, "2024-03-06 10:20:00", 2);
         put(WT + "_NXDJCLSSDL", "2024-03-06 10:00:00", 50, "2024-03-06 10:20:00", 62);
         put(WT2 + "_MXZT", "2024-03-06 10:00:00", 2);
 
         dailyTask.brownouts(t("2024-03-06 10:00:00"), t("2024-03-06 10:30:00"));
 
-        List<ProEconMainBrownouts> mls = mainBrownoutsService.list(new QueryWrapper<ProEconMainBrownouts>().eq("windpowerstation_id", "NSS_FDC"));
+        List<ProEconMainBrownouts> mls = mainBrownoutsService.list(new QueryWrapper<ProEconMainBrownouts>().eq("windpowerstation_id", "NX_NSS_FDC_STA"));
         assertEquals(1, mls.size());
         assertEquals(t("2024-03-06 10:05:00"), mls.get(0).getStopTime());
         assertEquals(t("2024-03-06 10:20:00"), mls.get(0).getStartTime());

@@ -37,7 +37,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class RealtimeJobsTest extends FarmTest {
 
     private static final String WT1 = "NSS_01_WT_001_", WT2 = "NSS_01_WT_002_", LN = "NSS_01_LN_", PJ = "NSS_01_PJ_",
-            WP = "NSS_FDC_", SUB = "NSS_BDZ_";
+            WP = "NX_NSS_FDC_STA_", SUB = "NSS_BDZ_";
 
     @Resource
     private IEdosUtil edosUtil;
@@ -140,7 +140,7 @@ class RealtimeJobsTest extends FarmTest {
     @Test
     void j6AccessAndFieldState() throws Exception {
         put(WT1 + "SBZT", 2, WT2 + "SBZT", 2, SUB + "FCFGDQDT0001", 1234, SUB + "AGC001", 1, "NSS_QXZ_FCCFTWD", 20,
-                "NSS_FDC_CXZXYG", 1);
+                "NX_NSS_FDC_STA_CXZXYG", 1);
 
         accessStatusService.fullFieldState();
         accessStatusService.accessStatus();
@@ -163,15 +163,15 @@ class RealtimeJobsTest extends FarmTest {
         regionCalreService.groupCal();
         regionCalreService.RegionCal();
 
-        assertEquals(2300, get("COMP10_SSZGL"));
-        assertEquals(1, get("COMP10_GZTSMX"));
-        assertEquals(2300, get("GRP10_SSZGL"));
-        assertEquals(2300, get("REG10_SSZGL"));
+        assertEquals(2300, get("NX_GS_COMP0_SSZGL"));
+        assertEquals(1, get("NX_GS_COMP0_GZTSMX"));
+        assertEquals(2300, get("NX_GRP0_SSZGL"));
+        assertEquals(2300, get("NX_REG0_SSZGL"));
     }
 
     @Test
     void j8StationKpis() throws Exception {
-        saveInfoDay2("NSS_FDC");
+        saveInfoDay2("NX_NSS_FDC_STA");
         put(WP + "YFDL", 100000, WP + "NFDL", 1000000, WP + "YLLFDL", 125000, WP + "RFDL", 8000);
 
         calculationService.calWp();
@@ -188,8 +188,8 @@ class RealtimeJobsTest extends FarmTest {
     @Test
     void j9MeteringFromMeterReadings() throws Exception {
         long dayZero = DateUtils.getSamedayZero().getTime();
-        putAt(dayZero, "NSS_01_LN_JXZXYG", 300, "NSS_FDC_CXZXYG", 500, "NSS_FDC_CXFXYG", 20, "NSS_FDC_ZYBZXYG", 40);
-        put("NSS_01_LN_JXZXYG", 310, "NSS_FDC_CXZXYG", 509, "NSS_FDC_CXFXYG", 21, "NSS_FDC_ZYBZXYG", 40.5);
+        putAt(dayZero, "NSS_01_LN_JXZXYG", 300, "NX_NSS_FDC_STA_CXZXYG", 500, "NX_NSS_FDC_STA_CXFXYG", 20, "NX_NSS_FDC_STA_ZYBZXYG", 40);
+        put("NSS_01_LN_JXZXYG", 310, "NX_NSS_FDC_STA_CXZXYG", 509, "NX_NSS_FDC_STA_CXFXYG", 21, "NX_NSS_FDC_STA_ZYBZXYG", 40.5);
 
         electricityMeteringService.saveGenerationDatas();
 
@@ -206,7 +206,7 @@ class RealtimeJobsTest extends FarmTest {
 
     @Test
     void j10DayMonthYearRollUpToCompanyGroupRegion() throws Exception {
-        saveInfoDay2("COMP10");
+        saveInfoDay2("NX_GS_COMP0");
         put(WP + "RFDL", 8000, WP + "YFDL", 100000);
 
         regionCalService.companyCal();
@@ -214,23 +214,23 @@ class RealtimeJobsTest extends FarmTest {
         regionCalService.RegionCal();
 
         double hours = DateUtils.hoursDiff2(new Date(), DateUtils.getMonthFirst(new Date()));
-        assertEquals(8000, get("COMP10_RFDL"));
-        assertEquals(37, get("COMP10_JYM"), 1e-9);
-        assertEquals((hours - 15) / hours * 100, get("COMP10_SBKLYL"), 0.01);
-        assertEquals(8000, get("GRP10_RFDL"));
-        assertEquals(8000, get("REG10_RFDL"));
+        assertEquals(8000, get("NX_GS_COMP0_RFDL"));
+        assertEquals(37, get("NX_GS_COMP0_JYM"), 1e-9);
+        assertEquals((hours - 15) / hours * 100, get("NX_GS_COMP0_SBKLYL"), 0.01);
+        assertEquals(8000, get("NX_GRP0_RFDL"));
+        assertEquals(8000, get("NX_REG0_RFDL"));
     }
 
     @Test
     void j11SafetyDaysGoUpByOne() throws Exception {
-        put(WP + "AQTS", 10, "COMP10_AQTS", 5, "REG1-1_AQTS", 7);
+        put(WP + "AQTS", 10, "NX_GS_COMP0_AQTS", 5, "NX_REG-1_AQTS", 7);
 
         safetyDayService.saveSafetyday();
         regionCalreService.aqts();
 
         assertEquals(11, get(WP + "AQTS"));
-        assertEquals(6, get("COMP10_AQTS"));
-        assertEquals(8, get("REG1-1_AQTS"));
+        assertEquals(6, get("NX_GS_COMP0_AQTS"));
+        assertEquals(8, get("NX_REG-1_AQTS"));
     }
 
     @Test
@@ -240,7 +240,7 @@ class RealtimeJobsTest extends FarmTest {
 
         Map<String, List<MatrixVo>> wt = (Map<String, List<MatrixVo>>) testService.matrixDatas().get("wt");
 
-        List<MatrixVo> wts = wt.get("NSS_FDC");
+        List<MatrixVo> wts = wt.get("NX_NSS_FDC_STA");
         assertEquals("NSS_01_WT_001", wts.get(0).getWtid());
         assertEquals(2, wts.get(0).getValue());
         assertEquals(4, wts.get(1).getValue());
