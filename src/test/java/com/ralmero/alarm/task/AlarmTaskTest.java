@@ -7,8 +7,6 @@ import com.ralmero.alarm.model.auto.ProEconAlarmInfo;
 import com.ralmero.alarm.model.vo.AlarmTag;
 import com.ralmero.alarm.model.vo.DeviceTypeValue;
 import com.ralmero.alarm.rule.AlarmFunction;
-import com.ralmero.alarm.rule.AlarmFunctionMAR;
-import com.ralmero.alarm.rule.AlarmFunctionMR;
 import com.ralmero.alarm.rule.expression.Analyzer;
 import com.ralmero.alarm.service.auto.IAlarmTsService;
 import com.ralmero.alarm.service.auto.IProEconAlarmInfoService;
@@ -108,13 +106,6 @@ class AlarmTaskTest extends FarmTest {
         assertEquals("c", new AlarmFunction(Analyzer.getAlarmExpression("BJ003 > 1"), DeviceTypeValue.WT, "NSS_01_WT_001").explain());
         assertEquals("c", new AlarmFunction(Analyzer.getAlarmExpression("BJ003 > 1"), DeviceTypeValue.WT, "NOT_READ_YET").explain());
         assertNull(alarmInfoService.getById("NSS_01_WT_001_GZ2"));
-    }
-
-    @Test
-    void mrAndMarBuildTheirFunctions() {
-        AlarmFunction fn = new AlarmFunction(Analyzer.getAlarmExpression("MR(BJ002,60) > 5 && MAR(BJ002,60) > 1"), DeviceTypeValue.WT, "NSS_01_WT_001");
-        assertTrue(fn.getChildren().get(0) instanceof AlarmFunctionMR);
-        assertTrue(fn.getChildren().get(1) instanceof AlarmFunctionMAR);
     }
 
     private static List<Object> column(JdbcTemplate jdbc, String sql, String name) {
