@@ -18,7 +18,7 @@ class AlarmApplicationTest extends FarmTest {
     void startWritesThePointTablesToRedisAndLoadsTheCache() {
         assertTrue(redis.opsForValue().get("NSS_01_WT_001").contains("NSS_01_WT_001_AI066"));
         assertTrue(redis.opsForValue().get("NX_GS_COMP-1").contains("NX_GS_COMP-1_SSZGL"));
-        assertEquals(2, CacheContext.wtls.size());
+        assertEquals(3, CacheContext.wtls.size());
         assertEquals("NSS_01_WT_002_MXZT", CacheContext.wtpAimap.get("NSS_01_WT_002").get("MXZT").getNemCode());
         assertEquals("NSS_01_LN_RFDL", CacheContext.linepointmap.get("NSS_01_LN").get("RFDL").getNemCode());
         assertTrue(CacheContext.wpmap.containsKey("NX_NSS_FDC_STA"));

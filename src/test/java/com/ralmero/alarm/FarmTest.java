@@ -13,7 +13,7 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 
 /**
- * 集成测试基类：启动前重建 alarm_test 库并装入 schema.sql 与小风场 farm.sql，清空 Redis，启动替身服务
+ * 集成测试基类：启动前重建 alarm_test 库并装入 schema.sql 与小风场 farm.sql，清空测试用的 Redis 库 1（程序用库 0），启动替身服务
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 @ActiveProfiles("test")
@@ -32,9 +32,9 @@ public abstract class FarmTest {
                 s.execute(read("src/main/resources/schema.sql"));
                 s.execute(read("src/test/resources/farm.sql"));
             }
-            RedisClient client = RedisClient.create("redis://localhost:6379");
+            RedisClient client = RedisClient.create("redis://localhost:6379/1");
             try (StatefulRedisConnection<String, String> redis = client.connect()) {
-                redis.sync().flushall();
+                redis.sync().flushdb();
             }
             client.shutdown();
         } catch (Exception e) {

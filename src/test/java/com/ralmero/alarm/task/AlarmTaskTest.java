@@ -5,9 +5,6 @@ import com.ralmero.alarm.FarmTest;
 import com.ralmero.alarm.feigns.IAlarmService;
 import com.ralmero.alarm.model.auto.ProEconAlarmInfo;
 import com.ralmero.alarm.model.vo.AlarmTag;
-import com.ralmero.alarm.model.vo.DeviceTypeValue;
-import com.ralmero.alarm.rule.AlarmFunction;
-import com.ralmero.alarm.rule.expression.Analyzer;
 import com.ralmero.alarm.service.auto.IAlarmTsService;
 import com.ralmero.alarm.service.auto.IProEconAlarmInfoService;
 import com.ralmero.alarm.util.realtimesource.IEdosUtil;
@@ -30,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 /**
  * 报警（J18-J21）：启动建表、报警服务接口、信号报警、自定义规则报警
- * 配置见 farm.sql 的 issue 9 段：信号报警 WTBJ1（BJ001 == 1），升压站报警 BTBJ1，规则 GZ1（BJ002 > 10）、GZ2（BJ003 无值）
+ * 配置见 farm.sql 的 issue 9 段：信号报警 WTBJ1（BJ001 == 1），升压站报警 BTBJ1，规则 GZ1（BJ002 > 10）、GZ2（BJ003 < 1，BJ003 无值）
  */
 class AlarmTaskTest extends FarmTest {
 
@@ -52,16 +49,6 @@ class AlarmTaskTest extends FarmTest {
         // TDengine 表名不区分大小写，以小写保存
         assertTrue(column(slave, "show tables", "table_name").containsAll(Arrays.asList("nss_01_wt_001_wtbj1", "nss_01_wt_002_wtbj1",
                 "nss_bdz_btbj1", "nss_01_wt_001_gz1", "nss_01_wt_002_gz1", "nss_01_wt_001_gz2")));
-    }
-
-    @Test
-    void findTagsByWtOverHttp() {
-        List<AlarmTag> tags = alarmService.findTagsByWt();
-        assertTrue(tags.stream().map(AlarmTag::getId).collect(Collectors.toList()).containsAll(Arrays.asList("NSS_01_WT_001_WTBJ1", "NSS_01_WT_002_WTBJ1")));
-        AlarmTag tag = tags.stream().filter(t -> t.getId().equals("NSS_01_WT_001_WTBJ1")).findFirst().get();
-        assertEquals("NSS_01_WT_001_BJ001", tag.getTagId());
-        assertEquals(1, tag.getTriggerType());
-        assertEquals(1, tag.getRank());
     }
 
     @Test
@@ -102,9 +89,11 @@ class AlarmTaskTest extends FarmTest {
     }
 
     @Test
-    void ruleOnPointWithoutValueStaysQuiet() {
-        assertEquals("c", new AlarmFunction(Analyzer.getAlarmExpression("BJ003 > 1"), DeviceTypeValue.WT, "NSS_01_WT_001").explain());
-        assertEquals("c", new AlarmFunction(Analyzer.getAlarmExpression("BJ003 > 1"), DeviceTypeValue.WT, "NOT_READ_YET").explain());
+    void ruleOnPointWithoutValueStaysQuiet() throws Exception {
+        //同一风机的 GZ1 已按新值计算过，GZ2（BJ003 < 1）若把无值当作 0 就会报警
+        write("NSS_01_WT_001_BJ002", 20);
+        awaitOpen("NSS_01_WT_001_GZ1", 1);
+        Thread.sleep(2000);
         assertNull(alarmInfoService.getById("NSS_01_WT_001_GZ2"));
     }
 

@@ -11,13 +11,14 @@ import org.springframework.context.ConfigurableApplicationContext;
 
 import javax.annotation.Resource;
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J22-J25：按程序参数导出测点表，读回表头与由风场生成的一行
+ * J22-J25：按程序参数导出测点表（先删去工作目录里已有的表），读回表头与由风场生成的一行
  */
 class PointExportTaskTest extends FarmTest {
 
@@ -42,7 +43,8 @@ class PointExportTaskTest extends FarmTest {
         Row row = find("风机测点", "1号风机风速");
         assertTrue(row.getCell(1).getStringCellValue().endsWith("AI0066"));
         assertEquals("AI066", row.getCell(14).getStringCellValue());
-        find("气象测点表", "测风塔环境温度");
+        //eq 方案的编码带“公司场站FC.”前缀
+        assertEquals("GSNSSFC.NSS_F_XX_XX_XXXX_CFT_CI0010", find("气象测点表", "测风塔环境温度").getCell(1).getStringCellValue());
     }
 
     @Test
@@ -62,6 +64,9 @@ class PointExportTaskTest extends FarmTest {
     }
 
     private void export(String arg) throws Exception {
+        for (File f : new File(".").listFiles((dir, name) -> name.endsWith(".xlsx"))) {
+            Files.delete(f.toPath());
+        }
         pointExportTask.export(new ApplicationReadyEvent(new SpringApplication(), new String[]{arg}, context, Duration.ZERO));
     }
 

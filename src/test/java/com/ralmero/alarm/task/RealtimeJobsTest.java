@@ -1,6 +1,8 @@
 package com.ralmero.alarm.task;
 
 import com.ralmero.alarm.FarmTest;
+import com.ralmero.alarm.init.CacheContext;
+import com.ralmero.alarm.model.auto.ProBasicEquipment;
 import com.ralmero.alarm.model.auto.ProEconPowerstationInfoDay2;
 import com.ralmero.alarm.model.auto.ProEconWtPowerCurveFitting;
 import com.ralmero.alarm.service.auto.IProEconPowerstationInfoDay2Service;
@@ -23,6 +25,7 @@ import com.ralmero.common.vo.matrix.MatrixVo;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +40,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class RealtimeJobsTest extends FarmTest {
 
     private static final String WT1 = "NSS_01_WT_001_", WT2 = "NSS_01_WT_002_", LN = "NSS_01_LN_", PJ = "NSS_01_PJ_",
-            WP = "NX_NSS_FDC_STA_", SUB = "NSS_BDZ_";
+            WP = "NX_NSS_FDC_STA_", WP2 = "NX_MHS_FDC_STA_", SUB = "NSS_BDZ_";
 
     @Resource
     private IEdosUtil edosUtil;
@@ -105,20 +108,20 @@ class RealtimeJobsTest extends FarmTest {
 
         assertEquals(2, get(WT1 + "MXZT")); // 状态码 5 映射为发电
         assertEquals(1, get(WT1 + "SBZT"));
-        assertEquals(5, get(WT2 + "MXZT")); // 挂牌 3 为场内受累检修
+        assertEquals(5, get(WT2 + "MXZT")); // 挂牌 3 为故障受累
         assertEquals(2, get(WT2 + "SBZT"));
         assertEquals(ztcxsj + 1, get(WT1 + "ZTCXSJ")); // 状态未变，持续时间加一
     }
 
     @Test
     void j4CurtailmentWhenAgcHoldsBelowFittedPower() throws Exception {
-        putBefore(SUB + "AGC002", 2000, SUB + "AGC001", 1999, SUB + "AGC010", 3000);
+        putBefore(SUB + "AGC002", 2000, SUB + "AGC001", 1999, SUB + "AGC010", 2500);
         put(PJ + "SSZNHGLZS", 3000, SUB + "AGC002", 2000, SUB + "AGC001", 1999, SUB + "AGC009", 0,
                 WT1 + "AI114", 500, WT1 + "AI066", 13, WT2 + "AI114", 1900, WT2 + "AI066", 13);
 
         statusService.powerRationing();
 
-        assertEquals(3000, get(SUB + "AGC010"));
+        assertEquals(3000, get(SUB + "AGC010")); // 项目 SSZNHGLZS 之和
         assertEquals(1, get(SUB + "AGC009"));
         assertEquals(1, get(WT1 + "XDZT")); // 12 m/s 以上仍低于 90% 容量
         assertEquals(0, get(WT2 + "XDZT"));
@@ -140,14 +143,14 @@ class RealtimeJobsTest extends FarmTest {
     @Test
     void j6AccessAndFieldState() throws Exception {
         put(WT1 + "SBZT", 2, WT2 + "SBZT", 2, SUB + "FCFGDQDT0001", 1234, SUB + "AGC001", 1, "NSS_QXZ_FCCFTWD", 20,
-                "NX_NSS_FDC_STA_CXZXYG", 1);
+                "NX_NSS_FDC_STA_CXZXYG", 1, WP + "QCZT", 6);
 
-        accessStatusService.fullFieldState();
         accessStatusService.accessStatus();
+        accessStatusService.fullFieldState();
 
         assertEquals(2, get(WP + "QCZT"));
         assertEquals(1234, get(WP + "ZYCGL"));
-        assertEquals(1, get(WP + "SBJRZT"));
+        assertEquals(0, get(WP + "SBJRZT")); // 计算时全场状态为 6
         assertEquals(1, get(WP + "AGCJRZT"));
         assertEquals(1, get(WP + "GLYCJRZT"));
         assertEquals(1, get(WP + "QXZJRZT"));
@@ -157,16 +160,18 @@ class RealtimeJobsTest extends FarmTest {
 
     @Test
     void j7RealtimeRollUpToCompanyGroupRegion() throws Exception {
-        put(WP + "CZZT", 1, WP + "SSZGL", 2300, WP + "GZTSMX", 1);
+        put(WP + "CZZT", 1, WP + "SSZGL", 2300, WP + "GZTSMX", 1, WP + "SSPJFS", 8,
+                WP2 + "CZZT", 1, WP2 + "SSZGL", 700, WP2 + "GZTSMX", 2, WP2 + "SSPJFS", 6);
 
         regionCalreService.companyCal();
         regionCalreService.groupCal();
         regionCalreService.RegionCal();
 
-        assertEquals(2300, get("NX_GS_COMP0_SSZGL"));
-        assertEquals(1, get("NX_GS_COMP0_GZTSMX"));
-        assertEquals(2300, get("NX_GRP0_SSZGL"));
-        assertEquals(2300, get("NX_REG0_SSZGL"));
+        assertEquals(3000, get("NX_GS_COMP0_SSZGL"));
+        assertEquals(3, get("NX_GS_COMP0_GZTSMX"));
+        assertEquals(7, get("NX_GS_COMP-1_SSPJFS")); // 风速取各风场平均
+        assertEquals(3000, get("NX_GRP0_SSZGL"));
+        assertEquals(3000, get("NX_REG0_SSZGL"));
     }
 
     @Test
@@ -207,18 +212,18 @@ class RealtimeJobsTest extends FarmTest {
     @Test
     void j10DayMonthYearRollUpToCompanyGroupRegion() throws Exception {
         saveInfoDay2("NX_GS_COMP0");
-        put(WP + "RFDL", 8000, WP + "YFDL", 100000);
+        put(WP + "RFDL", 8000, WP + "YFDL", 100000, WP2 + "RFDL", 2000, WP2 + "YFDL", 50000);
 
         regionCalService.companyCal();
         regionCalService.groupCal();
         regionCalService.RegionCal();
 
         double hours = DateUtils.hoursDiff2(new Date(), DateUtils.getMonthFirst(new Date()));
-        assertEquals(8000, get("NX_GS_COMP0_RFDL"));
-        assertEquals(37, get("NX_GS_COMP0_JYM"), 1e-9);
+        assertEquals(10000, get("NX_GS_COMP0_RFDL"));
+        assertEquals(55.5, get("NX_GS_COMP0_JYM"), 1e-9);
         assertEquals((hours - 15) / hours * 100, get("NX_GS_COMP0_SBKLYL"), 0.01);
-        assertEquals(8000, get("NX_GRP0_RFDL"));
-        assertEquals(8000, get("NX_REG0_RFDL"));
+        assertEquals(10000, get("NX_GRP0_RFDL"));
+        assertEquals(10000, get("NX_REG0_RFDL"));
     }
 
     @Test
@@ -237,8 +242,15 @@ class RealtimeJobsTest extends FarmTest {
     @SuppressWarnings("unchecked")
     void j12TurbineMatrix() throws Exception {
         put(WT1 + "SBZT", 2, WT2 + "SBZT", 4);
+        //风机倒序输入，结果按编号升序
+        CacheContext.wtls.sort(Comparator.comparing(ProBasicEquipment::getId).reversed());
 
-        Map<String, List<MatrixVo>> wt = (Map<String, List<MatrixVo>>) testService.matrixDatas().get("wt");
+        Map<String, List<MatrixVo>> wt;
+        try {
+            wt = (Map<String, List<MatrixVo>>) testService.matrixDatas().get("wt");
+        } finally {
+            CacheContext.wtls.sort(Comparator.comparing(ProBasicEquipment::getId));
+        }
 
         List<MatrixVo> wts = wt.get("NX_NSS_FDC_STA");
         assertEquals("NSS_01_WT_001", wts.get(0).getWtid());
