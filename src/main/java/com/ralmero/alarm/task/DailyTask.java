@@ -20,6 +20,7 @@ import com.ralmero.alarm.model.auto.ProEconShutdownEvent2;
 import com.ralmero.alarm.model.auto.ProEconWindturbineGoodness;
 import com.ralmero.alarm.model.auto.ProEconWindturbineStatus;
 import com.ralmero.alarm.model.auto.ProEconWtAlysisDay;
+import com.ralmero.alarm.model.vo.StatusDetailValue;
 import com.ralmero.alarm.service.auto.*;
 import com.ralmero.alarm.task.thread.BrownoutsThread;
 import com.ralmero.alarm.task.thread.EconWtAlysisDayThread;
@@ -37,6 +38,7 @@ import com.ralmero.alarm.util.statisticcs.Initial;
 import com.ralmero.common.model.PointData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -69,16 +71,14 @@ public class DailyTask {
     private Logger logger = LoggerFactory.getLogger(this.getClass());
 
     /**
-     * 明细状态(MXZT)描述，状态值与 StatusService 写入的一致
+     * 明细状态(MXZT)编码与名称，取自 StatusDetailValue
      */
-    public static final Map<Integer, String> STATUS_DESCRIPTION = Map.ofEntries(Map.entry(0, "待机"), Map.entry(1, "手动停机"),
-            Map.entry(2, "正常发电"), Map.entry(3, "缺陷降出力"), Map.entry(4, "故障停机"), Map.entry(5, "场内受累故障"),
-            Map.entry(6, "检修停机"), Map.entry(7, "场内受累检修"), Map.entry(8, "限电降出力"), Map.entry(9, "限电停机"),
-            Map.entry(10, "电网受累"), Map.entry(11, "环境受累"), Map.entry(12, "通讯中断"), Map.entry(13, "设备离线"));
+    public static final Map<Integer, String> STATUS_DESCRIPTION = Arrays.stream(StatusDetailValue.values())
+            .collect(Collectors.toMap(s -> s.getCode().intValue(), StatusDetailValue::getName));
 
     /**
      * 设备信息5：各风速段(<=3、3-4、>4 m/s)应转入的明细状态，风速低时转待机，风速够时转发电；
-     * 两张表为同一设备状态(SBZT)下的两种明细状态（待机/手动停机，正常发电/缺陷降出力）
+     * 两张表为同一设备状态(SBZT)下的两种明细状态（待机/手动停机，正常发电/发电降出力）
      */
     public static final Map<Double, Double> STATE_DESCRIPTION1 = Map.of(3.0, 0.0, 3.5, 2.0, 4.0, 2.0);
     public static final Map<Double, Double> STATE_DESCRIPTION2 = Map.of(3.0, 1.0, 3.5, 3.0, 4.0, 3.0);

@@ -41,6 +41,8 @@ class DailyTaskTest extends FarmTest {
     @Resource
     private IProEconWtAlysisDayService wtAlysisDayService;
     @Resource
+    private IProEconWindturbineStatusService windturbineStatusService;
+    @Resource
     private IProEconShutdownEventService shutdownEventService;
     @Resource
     private IProEconMainBrownoutsService mainBrownoutsService;
@@ -54,6 +56,7 @@ class DailyTaskTest extends FarmTest {
         //3月1日：月累计从当日重新开始，年累计接上前一日
         put(WT + "_RFDL", "2024-03-01 12:00:00", 5000, "2024-03-01 23:50:00", 12345.6, "2024-03-02 00:00:00", 0);
         oneDay("2024-03-01");
+        put(WT + "_AI066", "2024-03-01 12:10:00", 3, "2024-03-01 12:15:00", 8);
         ProEconEquipmentInfoDay2 last2 = new ProEconEquipmentInfoDay2();
         Initial.initial(last2);
         last2.setWindturbineId(WT);
@@ -87,10 +90,11 @@ class DailyTaskTest extends FarmTest {
         assertEquals(2.0, day4.getRmttr());
         //年：(12小时 / 5次)，不是月值
         assertEquals(2.4, day4.getNmttr());
-        //风速>4时转入发电：12:00 与 12:20 各一次
+        //12:10 风速 3 转待机一次；12:15 风速回到 8，12:20 由待机转入发电，自风速超过 4 起 6 分钟（故障后 12:00 恢复发电不计）
         ProEconEquipmentInfoDay5 day5 = row(day5Service, "2024-03-01");
-        assertEquals(2.0, day5.getTimerate15());
-        assertEquals(2.0, day5.getTimerate9());
+        assertEquals(1.0, day5.getTimerate13());
+        assertEquals(1.0, day5.getTimerate15());
+        assertEquals(1.0, day5.getTimerate9());
     }
 
     @Test
@@ -133,6 +137,9 @@ class DailyTaskTest extends FarmTest {
         assertEquals(t("2024-03-05 10:20:00"), ls.get(0).getStartTime());
         assertEquals(4, ls.get(0).getStatusCode());
         assertEquals(30.0, ls.get(0).getLossPower());
+        //状态名称取自 StatusDetailValue
+        assertEquals("故障", windturbineStatusService.list(new QueryWrapper<ProEconWindturbineStatus>()
+                .eq("windturbine_id", WT).eq("satus_code", 4)).get(0).getStatusDesc());
     }
 
     @Test

@@ -245,9 +245,9 @@ public class EquipmentInfo5ThreadPool implements Callable<String>, Serializable 
 							double temp = rate.getTimerate15();
 							temp = temp + 1;
 							rate.setTimerate15(temp);
+							laststatus = status;
+							begin = new Date(speedDataList.get(i).getPointTime().longValue());
 						}
-						laststatus = status;
-						begin = new Date(speedDataList.get(i).getPointTime().longValue());
 					}
 				}
 			}
