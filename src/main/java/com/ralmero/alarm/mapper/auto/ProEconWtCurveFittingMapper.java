@@ -10,10 +10,10 @@ import org.apache.ibatis.annotations.Param;
 
 public interface ProEconWtCurveFittingMapper  extends BaseMapper<ProEconWtCurveFitting> {
 
-    @Delete(" delete from pro_econ_wt_curve_fitting where record_date=#{recordDate} AND  windturbine_id like '%_F_%' ")
+    @Delete(" delete from pro_econ_wt_curve_fitting where record_date=#{recordDate} AND  windturbine_id like '%!_F!_%' ESCAPE '!' ")
     public int deleteProEconWtCurveFittingFByDay(@Param("recordDate") Date recordDate) ;
 
-    @Delete(" delete from pro_econ_wt_curve_fitting where record_date=#{recordDate} AND  windturbine_id like '%_G_%' ")
+    @Delete(" delete from pro_econ_wt_curve_fitting where record_date=#{recordDate} AND  windturbine_id like '%!_G!_%' ESCAPE '!' ")
     public int deleteProEconWtCurveFittingGByDay(@Param("recordDate") Date recordDate);
 
 
