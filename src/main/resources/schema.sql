@@ -472,7 +472,7 @@ CREATE TABLE IF NOT EXISTS pro_basic_windturbine_power (
 
 -- ProEcoWindspecificInfoDay
 CREATE TABLE IF NOT EXISTS pro_eco_windspecific_info_day (
-  id integer PRIMARY KEY,
+  id serial PRIMARY KEY,
   windpowerstation_id varchar(255),
   record_date timestamp,
   theoreticalcapacity double precision,

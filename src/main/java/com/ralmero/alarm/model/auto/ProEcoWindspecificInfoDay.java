@@ -14,7 +14,7 @@ public class ProEcoWindspecificInfoDay extends Model<ProEcoWindspecificInfoDay> 
 
     private static final long serialVersionUID = 1L;
 
-    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    @TableId(value = "ID", type = IdType.AUTO)
     private Integer id;
 
     /**
