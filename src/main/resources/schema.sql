@@ -3400,7 +3400,7 @@ CREATE TABLE IF NOT EXISTS pro_econ_state_tran_rates_sub (
 
 -- ProEconStateTranRatesSub2
 CREATE TABLE IF NOT EXISTS pro_econ_state_tran_rates_sub2 (
-  id integer PRIMARY KEY,
+  id serial PRIMARY KEY,
   windpwoer_id varchar(255),
   project_id varchar(255),
   line_id varchar(255),

@@ -12,7 +12,7 @@ import java.util.Date;
 public class ProEconStateTranRatesSub2  extends Model<ProEconStateTranRatesSub2>{
     private static final long serialVersionUID = 1L;
     //编号
-    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    @TableId(value = "ID", type = IdType.AUTO)
     private Integer id;
     //风电场编号
     private String windpwoerId;
