@@ -38,6 +38,8 @@ public class AlarmFunction {
     private Map<String, PointData> tagMap;
     //最新解释时间
     private long lastExplainTime = 0;
+    //最新解释结果
+    private Object lastResult;
 
     /**
      * 获取变量有效最新时间
@@ -78,7 +80,7 @@ public class AlarmFunction {
         //获取最新有效时间
         long ts1 = getLatestTsDataTs();
         if (ts1 <= lastExplainTime) {
-            return "c";
+            return parent != null ? lastResult : "c";
         }
         lastExplainTime = ts1;
         Map<String, Object> varMap = new HashMap<>();
@@ -111,7 +113,8 @@ public class AlarmFunction {
             }
         }
         //处理变量，解析表达式结果
-        return ScriptShell.parseExpr(alarmExpression.getExpression(), varMap);
+        lastResult = ScriptShell.parseExpr(alarmExpression.getExpression(), varMap);
+        return lastResult;
     }
 
     /**
