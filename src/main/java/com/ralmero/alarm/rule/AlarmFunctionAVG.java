@@ -20,7 +20,7 @@ public class AlarmFunctionAVG extends AlarmFunction{
                     valueList.add(tagInfo.getPointValueInDouble());
                 }
             }
-            return valueList.stream().mapToDouble(Double::doubleValue).average().getAsDouble();
+            return valueList.stream().mapToDouble(Double::doubleValue).average().orElse(0);
         } else {
             return 0;
         }
