@@ -23,7 +23,7 @@ public class AlarmFunctionMAX extends AlarmFunction{
                     }
                 }
             }
-            return maxValue.get();
+            return maxValue.orElse(0.0);
         } else {
             return 0;
         }
