@@ -24,6 +24,9 @@ public class AlarmFunctionMIN extends AlarmFunction{
                     minValue = Optional.of(tagInfo.getPointValueInDouble());
                 }
             }
+            if (!minValue.isPresent()) {
+                return 0;
+            }
             return minValue.get();
         } else {
             return 0;
