@@ -58,8 +58,9 @@ public class AlarmFunctionMR extends AlarmFunction {
 
             //取第一个
             DoubleTsData headTsData = tsDataQueue.peek();
-            while (ts - headTsData.getTs() > this.interval * 1000 && tsDataQueue.size() > 0) {
-                headTsData = tsDataQueue.poll();
+            while (tsDataQueue.size() > 0 && ts - headTsData.getTs() > this.interval * 1000) {
+                tsDataQueue.poll();
+                headTsData = tsDataQueue.peek();
             }
             tsDataQueue.offer(tsData);
             lastUpdateTsData = tsData;
@@ -86,6 +87,9 @@ public class AlarmFunctionMR extends AlarmFunction {
     public DoubleTsData getValue(String varName){
 
         PointData tagInfo = this.getTagInfo(varName);
+        if (tagInfo == null) {
+            return null;
+        }
         DoubleTsData d1 = new DoubleTsData(tagInfo.getPointTime(), (short)0, tagInfo.getPointValueInDouble());
         return d1;
     }
