@@ -62,11 +62,11 @@ public class AlarmFunctionRiseExceed extends AlarmFunction{
             }
 
             //取第一个
-            DoubleTsData minTsData = tsDataQueue.peek();
-            while (ts - minTsData.getTs() > this.interval * 1000 && tsDataQueue.size() > 0) {
-                minTsData = tsDataQueue.poll();
+            while (tsDataQueue.size() > 0 && ts - tsDataQueue.peek().getTs() > this.interval * 1000) {
+                tsDataQueue.poll();
             }
             tsDataQueue.offer(tsData);
+            DoubleTsData minTsData = tsDataQueue.peek();
 
             for(int i = 0; i < tsDataQueue.size(); i++) {
                 if (minTsData.getDoubleValue() >= tsDataQueue.get(i).getDoubleValue()) {
@@ -98,6 +98,9 @@ public class AlarmFunctionRiseExceed extends AlarmFunction{
     public DoubleTsData getValue(String varName){
 
         PointData tagInfo = this.getTagInfo(varName);
+        if (tagInfo == null) {
+            return null;
+        }
         DoubleTsData d1 = new DoubleTsData(tagInfo.getPointTime(), (short)0, tagInfo.getPointValueInDouble());
         return d1;
     }
