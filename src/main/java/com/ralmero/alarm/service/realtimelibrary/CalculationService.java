@@ -116,6 +116,7 @@ public class CalculationService {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
 
             resultList.add(PointUtil.createPointData(currentDate,jym,jymPoint.getNemCode(),jymPoint.getName()));
