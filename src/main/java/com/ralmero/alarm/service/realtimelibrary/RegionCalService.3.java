@@ -1420,16 +1420,16 @@ public class RegionCalService {
         QueryWrapper<ProEconPowerstationInfoDay2> qw = new QueryWrapper<>();
         qw.eq("record_date", toDate1);
         if (type.equals("-1")) {
-            qw.eq("foreign_key_id", company + "-1");
+            qw.eq("foreign_key_id", company.getId() + "-1");
         } else if (type.equals("-2")) {
-            qw.eq("foreign_key_id", company + "-2");
+            qw.eq("foreign_key_id", company.getId() + "-2");
         } else {
-            qw.eq("foreign_key_id", company + "" + 0);
+            qw.eq("foreign_key_id", company.getId() + "" + 0);
         }
         List<ProEconPowerstationInfoDay2> powerstationInfoDay2s = proEconPowerstationInfoDay2Service.list(qw);
         powerstationInfoDay2s.stream().forEach(info -> tempMap.put(info.getForeignKeyId(), info));
-        if (hoursDiff != 0 && tempMap.containsKey(company.getId())) {
-            ProEconPowerstationInfoDay2 powerstationInfoDay2 = tempMap.get(company.getId());
+        if (hoursDiff != 0 && tempMap.containsKey(company.getId() + type)) {
+            ProEconPowerstationInfoDay2 powerstationInfoDay2 = tempMap.get(company.getId() + type);
             sbklyl = ((hoursDiff - powerstationInfoDay2.getYhjgztjxs() - powerstationInfoDay2.getYhjjxtjxs()) / hoursDiff) * 100.0D;
             dxkyxs = ((hoursDiff - powerstationInfoDay2.getYhjgztjxs()) / hoursDiff) * 100.0D;
         }
