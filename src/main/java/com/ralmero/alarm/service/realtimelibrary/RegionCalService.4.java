@@ -1466,19 +1466,19 @@ public class RegionCalService {
         QueryWrapper<ProEconPowerstationInfoDay2> qw = new QueryWrapper<>();
         qw.eq("record_date", toDate1);
         if (type.equals("-1")) {
-            qw.eq("foreign_key_id", group + "-1");
+            qw.eq("foreign_key_id", group.getId() + "-1");
         } else if (type.equals("-2")) {
-            qw.eq("foreign_key_id", group + "-2");
+            qw.eq("foreign_key_id", group.getId() + "-2");
         } else {
-            qw.eq("foreign_key_id", group + "0");
+            qw.eq("foreign_key_id", group.getId() + "0");
         }
         List<ProEconPowerstationInfoDay2> powerstationInfoDay2s = proEconPowerstationInfoDay2Service.list(qw);
         powerstationInfoDay2s.stream().forEach(info -> {
             tempMap.put(info.getForeignKeyId(), info);
         });
 
-        if (hoursDiff != 0 && tempMap.containsKey(group.getId())) {
-            ProEconPowerstationInfoDay2 powerstationInfoDay2 = tempMap.get(group.getId());
+        if (hoursDiff != 0 && tempMap.containsKey(group.getId() + type)) {
+            ProEconPowerstationInfoDay2 powerstationInfoDay2 = tempMap.get(group.getId() + type);
             ysbklyl = (hoursDiff - (powerstationInfoDay2.getYhjgztjxs()) - (powerstationInfoDay2.getYhjjxtjxs())) / hoursDiff * 100;
             ydxkyxs = (hoursDiff - powerstationInfoDay2.getYhjgztjxs()) / hoursDiff * 100;
         }
