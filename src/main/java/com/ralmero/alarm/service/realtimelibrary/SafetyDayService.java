@@ -43,6 +43,7 @@ public class SafetyDayService {
                     aqts = edosUtil.getSectionData(powerstationPoint, currentDate.getTime()).getPointValueInDouble();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
                 aqts += 1D;
                 PointData pointData = PointUtil.createPointData(currentDate,aqts,powerstationPoint.getNemCode(),powerstationPoint.getName());
