@@ -76,7 +76,7 @@ public class StatusService {
 
         //风电场现有电源功率
         subwpls.stream().forEach(sub -> {
-            powerCache.put(sub.getId(), -1d);
+            powerCache.putIfAbsent(sub.getId(), -1d);
             Map<String, ProBasicPowerstationPoint> subPointMap = subwppointmap.get(sub.getId());
             ProBasicPowerstationPoint zsglPoint = subPointMap.get("AGC010");
             AtomicReference<Double> zsgl = new AtomicReference<>(0d);
