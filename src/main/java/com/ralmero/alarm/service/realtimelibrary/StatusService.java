@@ -217,6 +217,11 @@ public class StatusService {
                         resultList.add(PointUtil.createPointData(currentDate, fjxd, fjxdztPoint.getNemCode(), fjxdztPoint.getName()));
                     }
                 });
+            } else {
+                subWtsMap.get(sub.getId()).forEach(wt -> {
+                    ProBasicEquipmentPoint fjxdztPoint = wtpAimap.get(wt.getId()).get("XDZT");
+                    resultList.add(PointUtil.createPointData(currentDate, 0d, fjxdztPoint.getNemCode(), fjxdztPoint.getName()));
+                });
             }
             if(agcPoint.getNemCode().equals("INITIAL")){
                 resultList.add(PointUtil.createPointData(currentDate,0d,xdztPoint.getNemCode(), xdztPoint.getName()));
