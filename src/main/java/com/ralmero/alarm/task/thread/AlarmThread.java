@@ -82,6 +82,7 @@ public class AlarmThread implements Runnable {
         try {
             futureTask.get();
         } catch (Exception e) {
+            logger.error("任务异常结束：" + task, e);
             futureTask.cancel(true);
         } finally {
             logger.info("完成任务并提交到线程池中：" + task);
