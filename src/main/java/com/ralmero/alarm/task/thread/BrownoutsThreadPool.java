@@ -99,7 +99,7 @@ public class BrownoutsThreadPool implements Callable<String>, Serializable {
 			// 风机停机详细记录
 			List<ProEconBrownoutsEvent> proEconBrownoutsEventls = new ArrayList<ProEconBrownoutsEvent>();
 			
-			ProEconBrownoutsEvent brownoutsEvent = null;
+			ProEconBrownoutsEvent brownoutsEvent = oldBrownoutsStatusMap.get(wtId);
 	
 			List<PointData> statusls = statusMap.get(wtId);
 			Map<String, ProBasicEquipmentPoint> wtpointmap = CacheContext.wtpAimap.get(wtId);
@@ -164,11 +164,11 @@ public class BrownoutsThreadPool implements Callable<String>, Serializable {
 					ProEconBrownoutsEvent finalItem = brownoutsEvent;
 					QueryWrapper<ProEconBrownoutsEvent> queryWrapper5 = new QueryWrapper<>();
 					queryWrapper5.eq("windpowerstation_id", finalItem.getWindpowerstationId())
+							.eq("windturbine_id", finalItem.getWindturbineId())
 							.eq("stop_Time",finalItem.getStopTime());
 					List<ProEconBrownoutsEvent> ls = proEconBrownoutsEventService.list(queryWrapper5);
 					if(ls.isEmpty()){
 						proEconBrownoutsEventService.save(finalItem);
-						oldBrownoutsStatusMap.put(wtId, null);
 					}
 				}
 			}
@@ -181,11 +181,11 @@ public class BrownoutsThreadPool implements Callable<String>, Serializable {
 					ProEconBrownoutsEvent2 finalItem = brownoutsEvent2;
 					QueryWrapper<ProEconBrownoutsEvent2> queryWrapper5 = new QueryWrapper<>();
 					queryWrapper5.eq("windpowerstation_id", finalItem.getWindpowerstationId())
+							.eq("windturbine_id", finalItem.getWindturbineId())
 							.eq("stop_Time",finalItem.getStopTime());
 					List<ProEconBrownoutsEvent2> ls = proEconBrownoutsEvent2Service.list(queryWrapper5);
 					if(ls.isEmpty()){
 						proEconBrownoutsEvent2Service.save(finalItem);
-						oldBrownoutsStatus2Map.put(wtId, null);
 					}
 				}
 			}
@@ -340,6 +340,7 @@ public class BrownoutsThreadPool implements Callable<String>, Serializable {
 					brownoutsEvent2.setStartTime(c.getTime());
 					losspower = this.calLossPower(wpId, brownoutsEvent2.getStartTime(), brownoutsEvent2.getStopTime());
 				} else {
+					brownoutsEvent2.setId(StringUtils.getUUID());
 					brownoutsEvent2.setStopTime(DateUtils.truncate(c.getTime()));
 					if(i == (days-1)){
 						brownoutsEvent2.setStartTime(startTime);
