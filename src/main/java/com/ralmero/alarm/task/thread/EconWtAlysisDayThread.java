@@ -72,6 +72,7 @@ public class EconWtAlysisDayThread implements Runnable{
 		} catch (InterruptedException e) {
 			futureTask.cancel(true);
 		} catch (ExecutionException e) {
+			logger.error("分析数据统计任务执行异常：" + this.wt.getId(), e);
 			futureTask.cancel(true);
 		} catch (Exception e) {
 			futureTask.cancel(true);
