@@ -51,10 +51,14 @@ public class EquipmentInfo2Thread implements Runnable{
 			result = futureTask.get();
 		} catch (InterruptedException e) {
 			futureTask.cancel(true);
+			Thread.currentThread().interrupt();
+			logger.error("设备2计算服务任务被中断：" + this.wt.getId(), e);
 		} catch (ExecutionException e) {
 			futureTask.cancel(true);
+			logger.error("设备2计算服务任务执行异常：" + this.wt.getId(), e);
 		} catch (Exception e) {
 			futureTask.cancel(true);
+			logger.error("设备2计算服务任务异常：" + this.wt.getId(), e);
 		}
 		finally {
 			this.latch.countDown();
