@@ -228,7 +228,7 @@ public class EquipmentInfo2ThreadPool implements Callable<String>, Serializable{
 				pewp.setYlxxsmx(StringUtils.round(pepid.getYlxxsmx() + pewp.getRlxxsmx(), 2));
 			}
 		 	
-		 	if(pepidls.isEmpty()){
+		 	if(pepidls.isEmpty() || (begin.getMonth() == 0 && begin.getDate() == 1)){
 		 		setLossHoursYear(pewp);
 			}else{
 				ProEconEquipmentInfoDay2 pepid = pepidls.get(0);
@@ -393,7 +393,7 @@ public class EquipmentInfo2ThreadPool implements Callable<String>, Serializable{
 				pewp.setYslxs(StringUtils.round(pepid.getYslxs() + pewp.getRslxs(), 2));
 			}
 		 	
-		 	if(pepidls.isEmpty()){
+		 	if(pepidls.isEmpty() || (begin.getMonth() == 0 && begin.getDate() == 1)){
 		 		setLossHoursYearSimple(pewp);
 			}else{
 				ProEconEquipmentInfoDay2 pepid = pepidls.get(0);
