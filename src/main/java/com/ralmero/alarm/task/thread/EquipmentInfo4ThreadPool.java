@@ -490,7 +490,7 @@ public class EquipmentInfo4ThreadPool implements Callable<String>, Serializable 
             pewp.setY11mycqxpcl(summaryStatistics.getAverage());
         }
 
-        if (pepidls.isEmpty()) {
+        if (pepidls.isEmpty() || c.get(Calendar.DAY_OF_YEAR) == 1) {
             setEquipmentInfoDay4Year(pewp);
         } else {
             ProEconEquipmentInfoDay4 pepid = pepidls.get(0);
