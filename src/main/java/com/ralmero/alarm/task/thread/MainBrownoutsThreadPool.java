@@ -106,6 +106,11 @@ public class MainBrownoutsThreadPool implements Callable<String>,Serializable {
       for (PointData stpo : statusls) {
         int currentStatus = (int) stpo.getPointValueInDouble();
         Date currentTime = new Date(stpo.getPointTime());
+        //上一周期未结束的限电记录，继续沿用
+        if (mainBrownouts == null && oldMainBrownoutsMap.get(wpId) != null) {
+          mainBrownouts = oldMainBrownoutsMap.get(wpId);
+          lastStatus = 4;
+        }
         //设置初始值
         if (mainBrownouts == null) {
           if (currentStatus == 4) {
@@ -168,7 +173,6 @@ public class MainBrownoutsThreadPool implements Callable<String>,Serializable {
           List<ProEconMainBrownouts> ls = proEconMainBrownoutsService.list(queryWrapper);
           if (ls.isEmpty()) {
             proEconMainBrownoutsls.add(finalItem);
-            oldMainBrownoutsMap.put(wpId, null);
             if (newMainBrownoutsMap.containsKey(wpId)) {
               Map<String,ProEconMainBrownouts> mbmap =newMainBrownoutsMap.get(wpId);
               mbmap.put(String.valueOf(mainBrownouts.getStopTime().getTime()),mainBrownouts);
@@ -193,7 +197,6 @@ public class MainBrownoutsThreadPool implements Callable<String>,Serializable {
           List<ProEconMainBrownouts2> ls = proEconMainBrownouts2Service.list(queryWrapper);
           if (ls.isEmpty()) {
             proEconMainBrownouts2ls.add(finalItem);
-            oldMainBrownouts2Map.put(wpId, null);
             if (newMainBrownouts2Map.containsKey(wpId)) {
               Map<String,ProEconMainBrownouts2> mbmap =newMainBrownouts2Map.get(wpId);
               mbmap.put(String.valueOf(mainBrownouts2.getStopTime().getTime()),mainBrownouts2);
