@@ -54,6 +54,7 @@ public class ReadWpDataThreadPoolPool implements Callable<String>, Serializable 
         String result = "";
         try {
             while (true) {
+                try {
                 List<String> ls = new ArrayList<>();
                 List<PointData> values = new ArrayList<>();
 
@@ -89,6 +90,9 @@ public class ReadWpDataThreadPoolPool implements Callable<String>, Serializable 
                             CacheContext.wpDataValueMap.put(point.getWindpowerstationId(), map);
                         }
                     }
+                }
+                } catch (Exception e) {
+                    logger.error("读取实时库数据失败", e);
                 }
                 try {
                     Thread.sleep(interval * 1000);
