@@ -55,6 +55,7 @@ public class ReadWsDataThreadPoolPool implements Callable<String>,Serializable {
         String result = "";
         try {
             while (true) {
+                try {
                 List<String> ls = new ArrayList<>();
                 List<PointData> values = new ArrayList<>();
 
@@ -89,9 +90,13 @@ public class ReadWsDataThreadPoolPool implements Callable<String>,Serializable {
                         }
                     }
                 }
+                } catch (Exception e) {
+                    logger.error("读取实时库数据异常", e);
+                }
                 try {
                     Thread.sleep(interval * 1000);
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                     throw new RuntimeException(e);
                 }
             }
