@@ -53,6 +53,7 @@ public class ReadWtDataThreadPoolPool implements Callable<String>,Serializable {
         String result = "";
         try {
             while (true) {
+                try {
                 List<String> ls = new ArrayList<>();
                 List<PointData> values = new ArrayList<>();
 
@@ -88,6 +89,9 @@ public class ReadWtDataThreadPoolPool implements Callable<String>,Serializable {
                         }
                     }
                 }
+                } catch (Exception e) {
+                    logger.error("读取风机实时数据失败", e);
+                }
                 try {
                     Thread.sleep(interval * 1000);
                 } catch (InterruptedException e) {
@@ -95,7 +99,7 @@ public class ReadWtDataThreadPoolPool implements Callable<String>,Serializable {
                 }
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("风机实时数据读取线程退出", e);
             this.threadPoolTaskData = null;
             return result;
         }
