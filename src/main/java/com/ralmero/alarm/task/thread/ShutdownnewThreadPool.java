@@ -164,13 +164,13 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 				//若状态不同，原有状态直接结算，并保存到列表
 				if(oldShutdownEvent.containsKey(windturbineId)) {
 					shutdwonEvent = oldShutdownEvent.get(windturbineId);
-					if(shutdwonEvent == null) {
+					if(shutdwonEvent == null && (currentStatus == 4 || currentStatus == 6)) {
 						//若为空，直接新建一个，并保存到共享中
 						shutdwonEvent = new ProEconShutdownEvent();
 						initalShutdownEvent(windturbineId, item, currentStatus, currentTime, shutdwonEvent);
 						oldShutdownEvent.put(windturbineId, shutdwonEvent);
 					}
-					else {
+					else if(shutdwonEvent != null) {
 						//finish 时间,机位号，工程号，停机表现时间
 						shutdwonEvent = finishShutdownEvent(shutdwonEventls, windturbineId, shutdwonEvent, currentStatus, currentTime);
 						oldShutdownEvent.put(windturbineId, null);//该处是拿掉原有对象，并没有从共享里移除出去
@@ -178,12 +178,12 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 				}
 				if(oldInterrup.containsKey(windturbineId)) {
 					interrup = oldInterrup.get(windturbineId);
-					if(interrup == null) {
+					if(interrup == null && currentStatus == 12) {
 						interrup = new ProEconInterruption();
 						initalInterruption(windturbineId, item, currentTime, interrup);
 						oldInterrup.put(windturbineId, interrup);
 					}
-					else {
+					else if(interrup != null) {
 						//finish 时间,机位号，停机表现时间
 						interrup = finishInterruption(interrupls, windturbineId, interrup,
 								currentStatus, currentTime);
@@ -192,13 +192,13 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 				}
 				if(oldShutdownEvent2.containsKey(windturbineId)) {
 					shutdwonEvent2 = oldShutdownEvent2.get(windturbineId);
-					if(shutdwonEvent2 == null) {
+					if(shutdwonEvent2 == null && (currentStatus == 4 || currentStatus == 6)) {
 						//若为空，直接新建一个，并保存到共享中
 						shutdwonEvent2 = new ProEconShutdownEvent2();
 						initalShutdownEvent2(windturbineId, item, currentStatus, currentTime, shutdwonEvent2);
 						oldShutdownEvent2.put(windturbineId, shutdwonEvent2);
 					}
-					else {
+					else if(shutdwonEvent2 != null) {
 						//finish 时间,机位号，工程号，停机表现时间
 						shutdwonEvent2 = finishShutdownEvent2(shutdwonEvent2ls, windturbineId, shutdwonEvent2, currentStatus, currentTime);
 						oldShutdownEvent2.put(windturbineId, null);//该处是拿掉原有对象，并没有从共享里移除出去
@@ -219,7 +219,6 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 							.eq("windturbine_id", finalItem.getWindturbineId())).isEmpty();
 					if(itemEixstFlag) {
 						windturbineStatusls.add(item);
-						oldStatusMap.put(windturbineId, null);
 					}
 				}
 			}
@@ -234,7 +233,6 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 							.eq("windturbine_id", finalShutdwonEvent.getWindturbineId())).isEmpty();
 					if(itemEixstFlag) {
 						shutdwonEventls.add(shutdwonEvent);
-						oldShutdownEvent.put(windturbineId, null);
 					}
 				}
 			}
@@ -249,7 +247,6 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 									.eq("windturbine_id", finalInterrup.getWindturbineId())).isEmpty();
 					if(itemEixstFlag) {
 						interrupls.add(interrup);
-						oldInterrup.put(windturbineId, null);
 					}
 				}
 			}
@@ -264,7 +261,6 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 									.eq("windturbine_id", finalShutdwonEvent1.getWindturbineId())).isEmpty();
 					if(itemEixstFlag) {
 						shutdwonEvent2ls.add(shutdwonEvent2);
-						oldShutdownEvent2.put(windturbineId, null);
 					}
 				}
 			}
@@ -404,6 +400,10 @@ public class ShutdownnewThreadPool implements Callable<String>, Serializable{
 					shutdwonEvent2.setStartTime(c.getTime());
 					losspower = calLossPower(windturbineId, shutdwonEvent2.getStartTime(), shutdwonEvent2.getStopTime());
 				}else{
+					ProEconShutdownEvent2 dayEvent = new ProEconShutdownEvent2();
+					initalShutdownEvent2(windturbineId, null, shutdwonEvent2.getStatusCode(), shutdwonEvent2.getStopTime(), dayEvent);
+					dayEvent.setStopHours(timehour);
+					shutdwonEvent2 = dayEvent;
 					//停机时间处理
 					shutdwonEvent2.setStopTime(DateUtils.truncate(c.getTime()));
 					if(i == days -1){
