@@ -23,8 +23,8 @@ public class LineUtil {
         }
         double minValue = arrY[0];
         double maxValue = arrY[arrY.length-1];
-        double minY = 0;
-        double maxY = 0;
+        double minY = Double.POSITIVE_INFINITY;
+        double maxY = Double.NEGATIVE_INFINITY;
         double temp = 0;
         double[] coefficient = MultiLine(arrX, arrY, length, dimension);//获得各阶参数的值
         for(double i=arrX[0]; i<=arrX[arrX.length-1]; i += scale){
@@ -141,7 +141,7 @@ public class LineUtil {
         int i;
         double s=0.0;
         for(i=0; i<length; i++){
-            if((arr1[i] == 0 && n == 0) || (arr2[i] == 0 && m == 0)){
+            if((arr1[i] == 0 && n == 0) && (arr2[i] == 0 && m == 0)){
                 s += 1;
             }else{
                 s = s +  Math.pow(arr1[i], n) *  Math.pow(arr2[i], m);
