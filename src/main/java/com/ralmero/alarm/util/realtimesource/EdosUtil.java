@@ -211,7 +211,7 @@ public class EdosUtil implements IEdosUtil{
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             List<PointData> pols=new ArrayList<>();
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             pols.add(po);
@@ -397,7 +397,7 @@ public class EdosUtil implements IEdosUtil{
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             List<PointData> pols=new ArrayList<>();
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             pols.add(po);
@@ -512,7 +512,7 @@ public class EdosUtil implements IEdosUtil{
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             List<PointData> pols=new ArrayList<>();
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             pols.add(po);
@@ -637,7 +637,7 @@ public class EdosUtil implements IEdosUtil{
         if(!StringUtils.notEmp(point)||!StringUtils.notEmp(point.getNemCode())||initialcode.equals(point.getNemCode())){
             List<PointData> pols=new ArrayList<>();
             PointData po=new PointData();
-            po.setEdnaId(point.getNemCode());
+            po.setEdnaId(point==null?null:point.getNemCode());
             po.setPointValueInDouble(0d);
             po.setPointTime(0);
             pols.add(po);
@@ -800,6 +800,7 @@ public class EdosUtil implements IEdosUtil{
                         }
                     }
                     pointData.setPointValue(pointValue);
+                    pointData.setPointTime(time);
                 }
                 return result;
             }else{
@@ -1538,7 +1539,7 @@ public class EdosUtil implements IEdosUtil{
                 DNAVal val = new DNAVal();
                 val.DValue = po.getPointValueInDouble();
                 if (StringUtils.notEmp(po.getPointTime())) {
-                    val.Time = Integer.valueOf(String.valueOf(po.getPointTime()));
+                    val.Time = (int) (po.getPointTime() / 1000);
                 } else {
                     val.Time = 0;
                 }
@@ -1671,6 +1672,9 @@ public class EdosUtil implements IEdosUtil{
         Optional<String> tagName =Optional.ofNullable(tagNameString);
         Optional<Long> ts = Optional.ofNullable(time*1000);
         String url=baseURL+"/history/section?tagNames="+ tagName.get() +"&ts=" + ts.get();
+        if(tagNameString.startsWith("GF-")){
+            url=baseURL2+"/history/section?tagNames="+ tagName.get() +"&ts=" + ts.get();
+        }
 
         try {
             ResponseEntity<JSONObject> resp= restTemplate.getForEntity(url, JSONObject.class);
