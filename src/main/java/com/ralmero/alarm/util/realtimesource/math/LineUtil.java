@@ -23,8 +23,8 @@ public class LineUtil {
         }
         double minValue = arrY[0];
         double maxValue = arrY[arrY.length-1];
-        double minY = 0;
-        double maxY = 0;
+        double minY = Double.MAX_VALUE;
+        double maxY = -Double.MAX_VALUE;
         double temp;
         //获得各阶参数的值
         double[] coefficient = multiLine(arrX, arrY, length, dimension);
@@ -142,7 +142,7 @@ public class LineUtil {
         int i;
         double s=0.0;
         for(i=0; i<length; i++){
-            if((arr1[i] == 0 && n == 0) || (arr2[i] == 0 && m == 0)){
+            if((arr1[i] == 0 && n == 0) && (arr2[i] == 0 && m == 0)){
                 s += 1;
             }else{
                 s = s +  Math.pow(arr1[i], n) *  Math.pow(arr2[i], m);
