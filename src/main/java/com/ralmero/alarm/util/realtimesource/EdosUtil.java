@@ -790,15 +790,7 @@ public class EdosUtil implements IEdosUtil{
                             }
                         }
                     }
-                    if(pointValue.equals("true")){
-                        pointData.setPointValueInDouble(1d);
-                    }else{
-                        if(pointValue.equals("false")){
-                            pointData.setPointValueInDouble(0d);
-                        }else{
-                            pointData.setPointValueInDouble(Double.parseDouble(pointValue));
-                        }
-                    }
+                    pointData.setPointValueInDouble(JsonObjectHelper.pointValueInDouble(pointValue));
                     pointData.setPointValue(pointValue);
                     pointData.setPointTime(time);
                 }
@@ -874,15 +866,7 @@ public class EdosUtil implements IEdosUtil{
                             }
                         }
                     }
-                    if(pointValue.equals("true")){
-                        pointData.setPointValueInDouble(1d);
-                    }else{
-                        if(pointValue.equals("false")){
-                            pointData.setPointValueInDouble(0d);
-                        }else{
-                            pointData.setPointValueInDouble(Double.parseDouble(pointValue));
-                        }
-                    }
+                    pointData.setPointValueInDouble(JsonObjectHelper.pointValueInDouble(pointValue));
                     pointData.setPointValue(pointValue);
                     pointData.setPointTime(ts);
                 }
@@ -966,7 +950,7 @@ public class EdosUtil implements IEdosUtil{
                             }
                         }
                     }
-                    resultMap.put(key,Double.parseDouble(pointValue));
+                    resultMap.put(key,JsonObjectHelper.pointValueInDouble(pointValue));
                 }
                 return resultMap;
             }else{

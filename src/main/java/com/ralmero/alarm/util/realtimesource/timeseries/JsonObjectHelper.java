@@ -13,6 +13,20 @@ import java.util.List;
 public class JsonObjectHelper {
 
     /**
+     * 测点值转为数值：true为1，false为0，无值或文本为0
+     */
+    public static double pointValueInDouble(String pointValue) {
+        if ("true".equals(pointValue)) {
+            return 1.0;
+        }
+        try {
+            return pointValue == null || "false".equals(pointValue) ? 0.0 : Double.parseDouble(pointValue);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    /**
      * 从TsDataList中解包数据到POintData
      *
      * @param jsonArray
@@ -38,7 +52,7 @@ public class JsonObjectHelper {
             pointData.setPointName("1");
             pointData.setPointTime(ts);
             pointData.setPointValue(pointValue);
-            pointData.setPointValueInDouble(Double.parseDouble(pointValue));
+            pointData.setPointValueInDouble(pointValueInDouble(pointValue));
             result.add(pointData);
         }
         return result;
@@ -74,7 +88,7 @@ public class JsonObjectHelper {
                 pointData.setPointName("1");
                 pointData.setPointTime(ts);
                 pointData.setPointValue(pointValue);
-                pointData.setPointValueInDouble(Double.parseDouble(pointValue));
+                pointData.setPointValueInDouble(pointValueInDouble(pointValue));
                 result.add(pointData);
 
             }
@@ -92,7 +106,7 @@ public class JsonObjectHelper {
      */
     public static PointData phrasePointData(JSONObject jsonObject, String tagName) {
         PointData pointData = new PointData();
-        if (jsonObject.keySet().size() > 0) {
+        if (jsonObject.keySet().size() > 0 && jsonObject.getJSONObject(tagName) != null) {
 
             String key = tagName;
             JSONObject tsData = jsonObject.getJSONObject(key);
@@ -111,7 +125,7 @@ public class JsonObjectHelper {
             pointData.setPointName("1");
             pointData.setPointTime(ts);
             pointData.setPointValue(pointValue);
-            pointData.setPointValueInDouble(Double.parseDouble(pointValue));
+            pointData.setPointValueInDouble(pointValueInDouble(pointValue));
 
         }
         return pointData;
@@ -150,13 +164,7 @@ public class JsonObjectHelper {
             pointData.setPointName(key);
             pointData.setPointValue(pointValue);
             pointData.setPointTime(ts);
-            if (pointValue.equals("false")) {
-                pointData.setPointValueInDouble(0.0);
-            } else if (pointValue.equals("true")) {
-                pointData.setPointValueInDouble(1.0);
-            } else {
-                pointData.setPointValueInDouble(Double.parseDouble(pointValue));
-            }
+            pointData.setPointValueInDouble(pointValueInDouble(pointValue));
             result.add(pointData);
 
         }
@@ -234,7 +242,7 @@ public class JsonObjectHelper {
             String key = tagName[i];
             JSONObject jsonData = jsonObject.getJSONObject(key);
             DNAVal data = new DNAVal();
-            data.Time = Integer.parseInt(String.valueOf(Long.valueOf(jsonData.getString("ts"))));
+            data.Time = (int) (Long.valueOf(jsonData.getString("ts")) / 1000);
             data.Status = jsonData.getShortValue("status");
             data.DValue = Double.valueOf(jsonData.getDoubleValue("doubleValue"));
             list.add(data);
@@ -268,13 +276,13 @@ public class JsonObjectHelper {
             DNAVal maxVal = new DNAVal();
             DNAVal minVal = new DNAVal();
 
-            avgVal.Time = Integer.valueOf(String.valueOf(Long.valueOf(avgData.getString("ts"))));
+            avgVal.Time = (int) (Long.valueOf(avgData.getString("ts")) / 1000);
             avgVal.DValue = Double.valueOf(avgData.getString("doubleValue"));
 
-            maxVal.Time = Integer.valueOf(String.valueOf(Long.valueOf(maxData.getString("ts"))));
+            maxVal.Time = (int) (Long.valueOf(maxData.getString("ts")) / 1000);
             maxVal.DValue = Double.valueOf(maxData.getString("doubleValue"));
 
-            minVal.Time = Integer.valueOf(String.valueOf(Long.valueOf(minData.getString("ts"))));
+            minVal.Time = (int) (Long.valueOf(minData.getString("ts")) / 1000);
             minVal.DValue = Double.valueOf(minData.getString("doubleValue"));
 
             statVal.max = maxVal;
