@@ -36,7 +36,7 @@ public class RedisServiceImpl implements RedisService {
     private final Map<Integer, StringRedisTemplate> dbTemplates = new ConcurrentHashMap<>();
 
     //select 选中的库, null 为配置的库
-    private volatile Integer selectedDb;
+    private final ThreadLocal<Integer> selectedDb = new ThreadLocal<>();
 
     @Override
     public boolean set(String key, String value) {
@@ -84,7 +84,7 @@ public class RedisServiceImpl implements RedisService {
 
     @Override
     public void select(Integer dbIndex) {
-        selectedDb = dbIndex;
+        selectedDb.set(dbIndex);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class RedisServiceImpl implements RedisService {
     }
 
     private StringRedisTemplate template() {
-        Integer db = selectedDb;
+        Integer db = selectedDb.get();
         return db == null ? stringRedisTemplate : template(db);
     }
 
