@@ -14,7 +14,7 @@ public class ActivePowerStatistics extends StatusStatistics {
 	}
 	
 	/**
-	 * 加入新一点的数据，对应统计项计数加一
+	 * 加入新一点的数据，对应统计项累加该点的值
 	 * 
 	 * @param windTurbineId
 	 * @param value
@@ -30,7 +30,7 @@ public class ActivePowerStatistics extends StatusStatistics {
 		{
 			Map<String, StatusItemVo> tempmap = dic.get(wt.getWindpowerstationId());
 			Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-			tempvalue++;
+			tempvalue += value;
 			tempmap.get("SSZGL").setEdnaValue(tempvalue);
 		}		
 		
@@ -39,7 +39,7 @@ public class ActivePowerStatistics extends StatusStatistics {
 		{
 			Map<String, StatusItemVo> tempmap = dic.get(wt.getLineId());
 			Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-			tempvalue ++;
+			tempvalue += value;
 			tempmap.get("SSZGL").setEdnaValue(tempvalue);
 		}
 
@@ -48,7 +48,7 @@ public class ActivePowerStatistics extends StatusStatistics {
         {
             Map<String, StatusItemVo> tempmap = dic.get(wt.getProjectId());
             Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-            tempvalue ++;
+            tempvalue += value;
             tempmap.get("SSZGL").setEdnaValue(tempvalue);
         }
         if( dic.containsKey("0"))
@@ -57,7 +57,7 @@ public class ActivePowerStatistics extends StatusStatistics {
             {
                 Map<String, StatusItemVo> tempmap = dic.get("0");
                 Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-                tempvalue++;
+                tempvalue += value;
                 tempmap.get("SSZGL").setEdnaValue(tempvalue);
             }
         }
@@ -69,7 +69,7 @@ public class ActivePowerStatistics extends StatusStatistics {
 				{
 					Map<String, StatusItemVo> tempmap = dic.get("-1");
 					Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-					tempvalue++;
+					tempvalue += value;
 					tempmap.get("SSZGL").setEdnaValue(tempvalue);
 				}
 			}
@@ -81,7 +81,7 @@ public class ActivePowerStatistics extends StatusStatistics {
 				{
 					Map<String, StatusItemVo> tempmap = dic.get("-2");
 					Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-					tempvalue++;
+					tempvalue += value;
 					tempmap.get("SSZGL").setEdnaValue(tempvalue);
 				}
 			}
