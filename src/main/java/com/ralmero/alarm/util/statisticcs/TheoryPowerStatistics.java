@@ -26,63 +26,63 @@ public class TheoryPowerStatistics extends StatusStatistics {
 
 		/** 生成风电场级别的策略 **/
 		if (dic.containsKey(wt.getWindpowerstationId()) && 
-				dic.get(wt.getWindpowerstationId()).containsKey("SSZGL"))
+				dic.get(wt.getWindpowerstationId()).containsKey(powerKey))
 		{
 			Map<String, StatusItemVo> tempmap = dic.get(wt.getWindpowerstationId());
-			Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-			tempvalue++;
-			tempmap.get("SSZGL").setEdnaValue(tempvalue);
+			Double tempvalue = tempmap.get(powerKey).getEdnaValue();
+			tempvalue += value;
+			tempmap.get(powerKey).setEdnaValue(tempvalue);
 		}		
 		
 		if (dic.containsKey(wt.getLineId()) && 
-				dic.get(wt.getLineId()).containsKey("SSZGL"))
+				dic.get(wt.getLineId()).containsKey(powerKey))
 		{
 			Map<String, StatusItemVo> tempmap = dic.get(wt.getLineId());
-			Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-			tempvalue ++;
-			tempmap.get("SSZGL").setEdnaValue(tempvalue);
+			Double tempvalue = tempmap.get(powerKey).getEdnaValue();
+			tempvalue += value;
+			tempmap.get(powerKey).setEdnaValue(tempvalue);
 		}
 
         if (dic.containsKey(wt.getProjectId()) && 
-                dic.get(wt.getProjectId()).containsKey("SSZGL"))
+                dic.get(wt.getProjectId()).containsKey(powerKey))
         {
             Map<String, StatusItemVo> tempmap = dic.get(wt.getProjectId());
-            Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-            tempvalue ++;
-            tempmap.get("SSZGL").setEdnaValue(tempvalue);
+            Double tempvalue = tempmap.get(powerKey).getEdnaValue();
+            tempvalue += value;
+            tempmap.get(powerKey).setEdnaValue(tempvalue);
         }
         if( dic.containsKey("0"))
         {
-            if(dic.get("0").containsKey("SSZGL"))
+            if(dic.get("0").containsKey(powerKey))
             {
                 Map<String, StatusItemVo> tempmap = dic.get("0");
-                Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-                tempvalue++;
-                tempmap.get("SSZGL").setEdnaValue(tempvalue);
+                Double tempvalue = tempmap.get(powerKey).getEdnaValue();
+                tempvalue += value;
+                tempmap.get(powerKey).setEdnaValue(tempvalue);
             }
         }
         if(wt.getWindpowerstationId().indexOf("FDC")>=0)
 		{
 			if( dic.containsKey("-1"))
 			{
-				if(dic.get("-1").containsKey("SSZGL"))
+				if(dic.get("-1").containsKey(powerKey))
 				{
 					Map<String, StatusItemVo> tempmap = dic.get("-1");
-					Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-					tempvalue++;
-					tempmap.get("SSZGL").setEdnaValue(tempvalue);
+					Double tempvalue = tempmap.get(powerKey).getEdnaValue();
+					tempvalue += value;
+					tempmap.get(powerKey).setEdnaValue(tempvalue);
 				}
 			}
 		}else
 		{
 			if( dic.containsKey("-2"))
 			{
-				if(dic.get("-2").containsKey("SSZGL"))
+				if(dic.get("-2").containsKey(powerKey))
 				{
 					Map<String, StatusItemVo> tempmap = dic.get("-2");
-					Double tempvalue = tempmap.get("SSZGL").getEdnaValue();
-					tempvalue++;
-					tempmap.get("SSZGL").setEdnaValue(tempvalue);
+					Double tempvalue = tempmap.get(powerKey).getEdnaValue();
+					tempvalue += value;
+					tempmap.get(powerKey).setEdnaValue(tempvalue);
 				}
 			}
 		}
