@@ -506,7 +506,7 @@ CREATE TABLE IF NOT EXISTS pro_eco_windspecific_info_day (
 
 -- ProEconActivePowerData
 CREATE TABLE IF NOT EXISTS pro_econ_active_power_data (
-  id integer PRIMARY KEY,
+  id serial PRIMARY KEY,
   windpowerstation_id varchar(255),
   windturbine_id varchar(255),
   model_id varchar(255),
@@ -2198,7 +2198,7 @@ CREATE TABLE IF NOT EXISTS pro_econ_interruption_item (
 
 -- ProEconLimitPowerRecords
 CREATE TABLE IF NOT EXISTS pro_econ_limit_power_records (
-  id integer PRIMARY KEY,
+  id serial PRIMARY KEY,
   windpowerstation_id varchar(255),
   windturbine_id varchar(255),
   stop_time timestamp,
@@ -2283,7 +2283,7 @@ CREATE TABLE IF NOT EXISTS pro_econ_manufacturer (
 
 -- ProEconMeterPointValue
 CREATE TABLE IF NOT EXISTS pro_econ_meter_point_value (
-  id integer PRIMARY KEY,
+  id serial PRIMARY KEY,
   record_date timestamp,
   meter_id varchar(255),
   year double precision,
@@ -3375,7 +3375,7 @@ CREATE TABLE IF NOT EXISTS pro_econ_state_ai (
 
 -- ProEconStateTranRatesSub
 CREATE TABLE IF NOT EXISTS pro_econ_state_tran_rates_sub (
-  id integer PRIMARY KEY,
+  id serial PRIMARY KEY,
   windpwoer_id varchar(255),
   project_id varchar(255),
   line_id varchar(255),
@@ -3598,7 +3598,7 @@ CREATE TABLE IF NOT EXISTS pro_econ_windturbine_status (
 
 -- ProEconWindturbineStatus2
 CREATE TABLE IF NOT EXISTS pro_econ_windturbine_status2 (
-  id integer PRIMARY KEY,
+  id serial PRIMARY KEY,
   windpowerstation_id varchar(255),
   windturbine_id varchar(255),
   stop_time timestamp,

@@ -16,7 +16,7 @@ import java.util.Date;
 public class ProEconActivePowerData extends Model<ProEconActivePowerData> {
     private static final long serialVersionUID = 1L;
     
-    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    @TableId(value = "ID", type = IdType.AUTO)
     private Integer id;
 
     private String windpowerstationId;

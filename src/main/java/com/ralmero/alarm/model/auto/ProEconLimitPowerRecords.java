@@ -20,7 +20,7 @@ public class ProEconLimitPowerRecords extends Model {
 
     private static final long serialVersionUID = 1L;
 
-    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    @TableId(value = "ID", type = IdType.AUTO)
     private Integer id;
 
     private String windpowerstationId;

@@ -15,7 +15,7 @@ import java.util.Date;
 public class ProEconMeterPointValue extends Model<ProEconMeterPointValue> {
 
     private static final long serialVersionUID = 1L;
-    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    @TableId(value = "ID", type = IdType.AUTO)
     private Integer id;
 
     /**

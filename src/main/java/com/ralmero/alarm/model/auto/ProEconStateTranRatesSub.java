@@ -23,7 +23,7 @@ public class ProEconStateTranRatesSub extends Model<ProEconStateTranRatesSub> {
     /**
      * ID
      */
-    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    @TableId(value = "ID", type = IdType.AUTO)
     private Integer id;
 
     /**

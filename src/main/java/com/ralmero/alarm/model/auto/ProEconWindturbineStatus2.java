@@ -19,7 +19,7 @@ public class ProEconWindturbineStatus2 extends Model<ProEconWindturbineStatus2> 
 
     private static final long serialVersionUID = 1L;
 
-    @TableId(value = "ID", type = IdType.ASSIGN_ID)
+    @TableId(value = "ID", type = IdType.AUTO)
     private Integer id;
 
     private String windpowerstationId;
