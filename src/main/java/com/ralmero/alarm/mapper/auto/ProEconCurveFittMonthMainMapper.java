@@ -13,7 +13,7 @@ public interface ProEconCurveFittMonthMainMapper extends BaseMapper<ProEconCurve
      * @param month
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitt_month_main where year=#{year} and month=#{month}  AND  windturbine_id like '%_F_%' ")
+    @Delete(" delete from pro_econ_curve_fitt_month_main where year=#{year} and month=#{month}  AND  windturbine_id like '%!_F!_%' ESCAPE '!' ")
     int deleteProEconCurveFittMonthSubFByMonth(@Param("year") String year, @Param("month") String month);
 
     /**
@@ -22,6 +22,6 @@ public interface ProEconCurveFittMonthMainMapper extends BaseMapper<ProEconCurve
      * @param month
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitt_month_main where year=#{year} and month=#{month}  AND  windturbine_id like '%_G_%' ")
+    @Delete(" delete from pro_econ_curve_fitt_month_main where year=#{year} and month=#{month}  AND  windturbine_id like '%!_G!_%' ESCAPE '!' ")
     int deleteProEconCurveFittMonthSubGByMonth(@Param("year") String year, @Param("month") String month);
 }

@@ -14,7 +14,7 @@ public interface ProEconCurveFittMonthSubMapper extends BaseMapper<ProEconCurveF
      * @param month
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitt_month_sub where year=#{year} and month=#{month}  AND  windturbine_id like '%_F_%' ")
+    @Delete(" delete from pro_econ_curve_fitt_month_sub where year=#{year} and month=#{month}  AND  windturbine_id like '%!_F!_%' ESCAPE '!' ")
     int deleteProEconCurveFittMonthSubFByMonth(@Param("year") String year, @Param("month") String month);
 
     /**
@@ -23,6 +23,6 @@ public interface ProEconCurveFittMonthSubMapper extends BaseMapper<ProEconCurveF
      * @param month
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitt_month_sub where year=#{year} and month=#{month}  AND  windturbine_id like '%_G_%' ")
+    @Delete(" delete from pro_econ_curve_fitt_month_sub where year=#{year} and month=#{month}  AND  windturbine_id like '%!_G!_%' ESCAPE '!' ")
     int deleteProEconCurveFittMonthSubGByMonth(@Param("year") String year, @Param("month") String month);
 }

@@ -12,7 +12,7 @@ public interface ProEconCurveFittYearMainMapper extends BaseMapper<ProEconCurveF
      * @param year
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitt_year_main where year=#{year}  AND  windturbine_id like '%_F_%' ")
+    @Delete(" delete from pro_econ_curve_fitt_year_main where year=#{year}  AND  windturbine_id like '%!_F!_%' ESCAPE '!' ")
     int deleteProEconCurveFittYearMainFByYear(@Param("year") String year);
 
     /**
@@ -20,6 +20,6 @@ public interface ProEconCurveFittYearMainMapper extends BaseMapper<ProEconCurveF
      * @param year
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitt_year_main where year=#{year}  AND  windturbine_id like '%_G_%' ")
+    @Delete(" delete from pro_econ_curve_fitt_year_main where year=#{year}  AND  windturbine_id like '%!_G!_%' ESCAPE '!' ")
     int deleteProEconCurveFittYearMainGByYear(@Param("year") String year);
 }

@@ -13,7 +13,7 @@ public interface ProEconCurveFittYearSubMapper extends BaseMapper<ProEconCurveFi
      * @param year
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitt_year_sub where year=#{year}  AND  windturbine_id like '%_F_%' ")
+    @Delete(" delete from pro_econ_curve_fitt_year_sub where year=#{year}  AND  windturbine_id like '%!_F!_%' ESCAPE '!' ")
     int deleteProEconCurveFittYearSubFByYear(@Param("year") String year);
 
     /**
@@ -21,6 +21,6 @@ public interface ProEconCurveFittYearSubMapper extends BaseMapper<ProEconCurveFi
      * @param year
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitt_year_sub where year=#{year}  AND  windturbine_id like '%_G_%' ")
+    @Delete(" delete from pro_econ_curve_fitt_year_sub where year=#{year}  AND  windturbine_id like '%!_G!_%' ESCAPE '!' ")
     int deleteProEconCurveFittYearSubGByYear(@Param("year") String year);
 }

@@ -15,7 +15,7 @@ public interface ProEconCurveFittingSubMapper extends BaseMapper<ProEconCurveFit
      * @param dateTime
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitting_sub where record_date=#{recordDate}  AND  windturbine_id like '%_F_%' ")
+    @Delete(" delete from pro_econ_curve_fitting_sub where record_date=#{recordDate}  AND  windturbine_id like '%!_F!_%' ESCAPE '!' ")
     int deleteProEconCurveFittingSubFByDay(@Param("recordDate") Date dateTime);
 
     /**
@@ -23,6 +23,6 @@ public interface ProEconCurveFittingSubMapper extends BaseMapper<ProEconCurveFit
      * @param dateTime
      * @return
      */
-    @Delete(" delete from pro_econ_curve_fitting_sub where record_date=#{recordDate}  AND  windturbine_id like '%_G_%' ")
+    @Delete(" delete from pro_econ_curve_fitting_sub where record_date=#{recordDate}  AND  windturbine_id like '%!_G!_%' ESCAPE '!' ")
     int deleteProEconCurveFittingSubGByDay(@Param("recordDate") Date dateTime);
 }
