@@ -216,7 +216,7 @@ public class EconWtAlysisDayThreadPool implements Callable<String>, Serializable
 			ProEconWtAlysisDay pepid=pepidls.get(0);
 			pewp.setYbbhcs(StringUtils.round(pepid.getYbbhcs()+pewp.getRbbhcs(),2));
 		}
-		if(pepidls.isEmpty()){
+		if(pepidls.isEmpty() || (begin.getMonth() == 0 && begin.getDate() == 1)){
 			pewp.setNbbhcs(pewp.getRbbhcs());
 		}else{
 			ProEconWtAlysisDay pepid=pepidls.get(0);

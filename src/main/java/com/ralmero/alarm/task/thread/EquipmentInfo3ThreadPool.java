@@ -243,7 +243,7 @@ public class EquipmentInfo3ThreadPool implements Callable<String>,Serializable {
     	pewp.setYlxcsmx(StringUtils.round(pepid.getYlxcsmx()+pewp.getRlxcsmx(),2));
       }
   
-    if(pepidls.isEmpty()){
+    if(pepidls.isEmpty() || (begin.getMonth() == 0 && begin.getDate() == 1)){
     	setLossHoursYear(pewp);
       }else{
     	ProEconEquipmentInfoDay3 pepid = pepidls.get(0);
@@ -415,7 +415,7 @@ public class EquipmentInfo3ThreadPool implements Callable<String>,Serializable {
         	pewp.setYslcs(StringUtils.round(pepid.getYslcs()+pewp.getRslcs(),2));
           }
       
-        if(pepidls.isEmpty()){
+        if(pepidls.isEmpty() || (begin.getMonth() == 0 && begin.getDate() == 1)){
         	setLossHoursYearSimple(pewp);
           }else{
         	  ProEconEquipmentInfoDay3 pepid = pepidls.get(0);
