@@ -52,6 +52,7 @@ public class EquipmentInfo1Thread implements Runnable{
 		} catch (InterruptedException e) {
 			futureTask.cancel(true);
 		} catch (ExecutionException e) {
+			logger.error("任务执行异常：" + task, e);
 			futureTask.cancel(true);
 		} catch (Exception e) {
 			futureTask.cancel(true);

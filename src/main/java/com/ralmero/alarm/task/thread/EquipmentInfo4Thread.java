@@ -157,6 +157,7 @@ public class EquipmentInfo4Thread implements Runnable {
 			futureTask.cancel(true);
 			return;
 		} catch (ExecutionException e) {
+			logger.error("任务执行异常：" + task, e);
 			futureTask.cancel(true);
 			return;
 		} catch (Exception e) {

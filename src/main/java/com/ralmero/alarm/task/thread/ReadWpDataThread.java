@@ -39,6 +39,7 @@ public class ReadWpDataThread implements Runnable {
     } catch (InterruptedException e) {
       futureTask.cancel(true); //及时取消任务，已提交尚未开始的任务，将永远不会运行。
     } catch (ExecutionException e) {
+      logger.error("任务执行异常：" + task, e);
       futureTask.cancel(true);
     } catch (Exception e) {
       futureTask.cancel(true);
