@@ -30,6 +30,9 @@ class AlarmFunctionTest {
         values.put("BJ002", point(20, now - 1000));
         assertEquals(true, mr.explain());
         assertEquals(true, mar.explain());
+        //10 出 60 秒窗口，仍在窗口内的 20 与 12 的极差 8
+        values.put("BJ002", point(12, now + 58500));
+        assertEquals(true, mr.explain());
     }
 
     private static PointData point(double value, long ts) {

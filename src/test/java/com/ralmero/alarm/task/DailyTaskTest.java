@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 class DailyTaskTest extends FarmTest {
 
-    private static final String WT = "NSS_01_WT_001", WT2 = "NSS_01_WT_002";
+    private static final String WT = "NSS_01_WT_001", WT2 = "NSS_01_WT_002", WT3 = "MHS_01_WT_001";
 
     @Resource
     private DailyTask dailyTask;
@@ -124,7 +124,8 @@ class DailyTaskTest extends FarmTest {
 
     @Test
     void j15ShutdownEventWithStopAndStart() throws Exception {
-        put(WT + "_MXZT", "2024-03-05 10:00:00", 2, "2024-03-05 10:05:00", 4, "2024-03-05 10:20:00", 2);
+        //10:25 转待机不是停机
+        put(WT + "_MXZT", "2024-03-05 10:00:00", 2, "2024-03-05 10:05:00", 4, "2024-03-05 10:20:00", 2, "2024-03-05 10:25:00", 0);
         put(WT + "_NGZSSDL", "2024-03-05 10:00:00", 100, "2024-03-05 10:20:00", 130);
         put(WT2 + "_MXZT", "2024-03-05 10:00:00", 2);
 
@@ -140,6 +141,19 @@ class DailyTaskTest extends FarmTest {
         //状态名称取自 StatusDetailValue
         assertEquals("故障", windturbineStatusService.list(new QueryWrapper<ProEconWindturbineStatus>()
                 .eq("windturbine_id", WT).eq("satus_code", 4)).get(0).getStatusDesc());
+    }
+
+    @Test
+    void j15ShutdownLastingIntoTheNextBatch() throws Exception {
+        put(WT2 + "_MXZT", "2024-03-08 10:00:00", 2, "2024-03-08 10:10:00", 4, "2024-03-08 10:40:00", 2);
+
+        dailyTask.shutdown(t("2024-03-08 10:00:00"), t("2024-03-08 10:30:00"));
+        dailyTask.shutdown(t("2024-03-08 10:30:00"), t("2024-03-08 11:00:00"));
+
+        List<ProEconShutdownEvent> ls = shutdownEventService.list(new QueryWrapper<ProEconShutdownEvent>().eq("windturbine_id", WT2));
+        assertEquals(1, ls.size());
+        assertEquals(t("2024-03-08 10:10:01"), ls.get(0).getStopTime());
+        assertEquals(t("2024-03-08 10:40:00"), ls.get(0).getStartTime());
     }
 
     @Test
@@ -161,6 +175,22 @@ class DailyTaskTest extends FarmTest {
         assertEquals("限电降出力", ls.get(0).getStopTypeId());
         assertEquals(mls.get(0).getId(), ls.get(0).getMainId());
         assertEquals(12.0, ls.get(0).getLossPower());
+    }
+
+    @Test
+    void j16CurtailmentLastingIntoTheNextBatch() throws Exception {
+        put("NX_MHS_FDC_STA_CZZT", "2024-03-09 10:00:00", 0, "2024-03-09 10:10:00", 4, "2024-03-09 10:40:00", 0);
+        put(WT3 + "_MXZT", "2024-03-09 10:00:00", 2, "2024-03-09 10:10:00", 8, "2024-03-09 10:40:00", 2);
+
+        dailyTask.brownouts(t("2024-03-09 10:00:00"), t("2024-03-09 10:30:00"));
+        dailyTask.brownouts(t("2024-03-09 10:30:00"), t("2024-03-09 11:00:00"));
+
+        List<ProEconMainBrownouts> mls = mainBrownoutsService.list(new QueryWrapper<ProEconMainBrownouts>().eq("windpowerstation_id", "NX_MHS_FDC_STA"));
+        assertEquals(1, mls.size());
+        assertEquals(t("2024-03-09 10:40:00"), mls.get(0).getStartTime());
+        List<ProEconBrownoutsEvent> ls = brownoutsEventService.list(new QueryWrapper<ProEconBrownoutsEvent>().eq("windturbine_id", WT3));
+        assertEquals(1, ls.size());
+        assertEquals(t("2024-03-09 10:40:00"), ls.get(0).getStartTime());
     }
 
     @Test

@@ -125,6 +125,12 @@ class RealtimeJobsTest extends FarmTest {
         assertEquals(1, get(SUB + "AGC009"));
         assertEquals(1, get(WT1 + "XDZT")); // 12 m/s 以上仍低于 90% 容量
         assertEquals(0, get(WT2 + "XDZT"));
+
+        //场站不再限电，风机限电状态随之复位
+        put(PJ + "SSZNHGLZS", 2000);
+        statusService.powerRationing();
+        assertEquals(0, get(SUB + "AGC009"));
+        assertEquals(0, get(WT1 + "XDZT"));
     }
 
     @Test
