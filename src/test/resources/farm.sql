@@ -28,7 +28,7 @@ INSERT INTO pro_basic_powerstation_point (id, nem_code, name, uniform_code, wind
 SELECT o || '_' || c, o || '_' || c, c, c, o, 'AI'
 FROM unnest(ARRAY['NX_NSS_FDC_STA', 'NSS_01_PJ', 'NSS_01_LN', 'NSS_BDZ', 'NSS_QXZ', 'NX_MHS_FDC_STA', 'MHS_01_PJ', 'MHS_01_LN', 'MHS_BDZ', 'MHS_QXZ', 'NX_GS_COMP0', 'NX_GS_COMP-1', 'NX_GS_COMP-2', 'NX_REG0', 'NX_REG-1', 'NX_REG-2', 'NX_GRP0', 'NX_GRP-1', 'NX_GRP-2']) o,
      unnest(ARRAY['AGC001','AGC002','AGC009','AGC010','AGCJRZT','AI066','AI067','AI110','AI114','AQTS','BZGL','CNSLGZSSDL15','CNSLGZTSMX','CNSLJXSSDL15','CNSLJXTSMX','CO2','CWSLDWSSDL15','CWSLDWTSMX','CWSLTQSSDL15','CWSLTQTSMX','CZZT','DJSSDL15','DJTS','DJTSMX','DQJRZT','DXKYXS','FCCFTWD','FCFGDQDT0001','FDL15','FNLYL','GLYCJRZT','GPZT','GZSSDL15','GZTJTS','GZTSMX','JXSSDL15','JXTJTS','JXTSMX','JYM','JYS','KYDL15','KYGL','LLFDL15','LLFDL15ZS','LLGL','LSQFZT','LXTSMX','MX003','MX008','MXZT','NCNSLGZSSDL','NCNSLJXSSDL','NCWSLDWSSDL','NCWSLTQSSDL','NCYDL','NDJSSDL','NFDL','NFDLSYZ','NGWGWDL','NGZSSDL','NJXSSDL','NKYDL','NLLFDL','NLLFDLZS','NLYXS','NNWGWDL','NPJFS','NPJGL','NPJGZD','NQFDL','NQXJCLSSDL','NSDTJSSDL','NSWDL','NXDJCLSSDL','NXDTJSSDL','NXNSSDL','NZFDL','NZHD','PJFS15','PJGL15','PJGZD15','QCZT','QFDL15','QXJCLSSDL15','QXJCLTSMX','QXZJRZT','QXZWD','RCNSLGZSSDL','RCNSLJXSSDL','RCWSLDWSSDL','RCWSLTQSSDL','RCYDL','RDJSSDL','RFDL','RFDLSYZ','RGWGWDL','RGZSSDL','RJXSSDL','RKYDL','RLLFDL','RLLFDLZS','RLYXS','RNWGWDL','RPJFS','RPJGL','RPJGZD','RQFDL','RQXJCLSSDL','RSDTJSSDL','RSWDL','RXDJCLSSDL','RXDTJSSDL','RXNSSDL','RZFDL','RZHD','SBJRZT','SBKLYL','SBZT','SDTJSSDL15','SDTJTSMX','SLTS','SO2','SSBF','SSBG','SSFS','SSGLSYZ','SSPJFS','SSPJGZD','SSQFZT','SSZBZGL','SSZGL','SSZGLSYZ','SSZKYGL','SSZLLGL','SSZNHGLZS','SSZZYGL','TXZDTS','TXZDTSMX','XDJCLSSDL15','XDJCLTSMX','XDTJSSDL15','XDTJTSMX','XDTS','XDZT','XNSSDL15','XNTSMX','YCNSLGZSSDL','YCNSLJXSSDL','YCWSLDWSSDL','YCWSLTQSSDL','YCYDL','YDJSSDL','YFDL','YFDLSYZ','YGWGWDL','YGZSSDL','YJXSSDL','YKYDL','YLLFDL','YLLFDLZS','YLYXS','YNWGWDL','YPJFS','YPJGL','YPJGZD','YQFDL','YQXJCLSSDL','YSDTJSSDL','YSWDL','YXDJCLSSDL','YXDTJSSDL','YXNSSDL','YXTS','YZFDL','YZHD','ZFDL15','ZHD15','ZSGL','ZTCXSJ','ZYCGL','ZYGL']) c;
--- issue 7：实时计算任务（J2-J12）用到的数据
+-- 实时计算任务用到的数据
 -- 风机类别 -1（风机），接入容量，项目所属升压站
 UPDATE pro_basic_equipment SET equipment_category = -1 WHERE windpowerstation_id = 'NX_NSS_FDC_STA';
 UPDATE pro_basic_powerstation SET jrwind_capacity = capacity, jr_capacity = 0, spare3 = '1';
@@ -53,7 +53,7 @@ VALUES ('NSS_JX', 'NSS_01_LN_JXZXYG', '一号线进线', 'NX_NSS_FDC_STA', 'NSS_
        ('NSS_CX', 'NX_NSS_FDC_STA_CXZXYG', '出线正向', 'NX_NSS_FDC_STA', 'NSS_01_PJ', 'NSS_01_LN', '出线', '主', 'ZXYG', 1000, 1, 1),
        ('NSS_CXFX', 'NX_NSS_FDC_STA_CXFXYG', '出线反向', 'NX_NSS_FDC_STA', 'NSS_01_PJ', 'NSS_01_LN', '出线', '主', 'FXYG', 1000, 1, 1),
        ('NSS_ZYB', 'NX_NSS_FDC_STA_ZYBZXYG', '站用变', 'NX_NSS_FDC_STA', 'NSS_01_PJ', 'NSS_01_LN', '站用变', '主', 'ZXYG', 1000, 1, 1);
--- issue 9 报警：风机信号点 BJ001（报警信号）、BJ002（规则用）、BJ003（规则用，不写值）；风机/升压站报警配置；风机自定义规则
+-- 报警：风机信号点 BJ001（报警信号）、BJ002（规则用）、BJ003（规则用，不写值）；风机/升压站报警配置；风机自定义规则
 INSERT INTO pro_basic_equipment_point (id, nem_code, name, uniform_code, windturbine_id, windpowerstation_id, type_id, model_id)
 SELECT w || '_' || c, w || '_' || c, c, c, w, 'NX_NSS_FDC_STA', 'AI', 'MODEL1'
 FROM unnest(ARRAY['NSS_01_WT_001', 'NSS_01_WT_002']) w, unnest(ARRAY['BJ001', 'BJ002', 'BJ003']) c;
@@ -63,7 +63,7 @@ VALUES ('WTBJ1', '', 'NX_NSS_FDC_STA', 'WT', '故障', '变桨', '变桨电机',
 INSERT INTO pro_econ_alarm_rule (id, name, expression, related_parts, description, enable, rank, station_id, model_id, category)
 VALUES ('GZ1', '温度高', 'BJ002 > 10', '发电机', '发电机温度高', true, 3, 'NX_NSS_FDC_STA', 'MODEL1', 'WT'),
        ('GZ2', '无值', 'BJ003 < 1', '发电机', '测点尚无值', true, 3, 'NX_NSS_FDC_STA', 'MODEL1', 'WT');
--- issue 10 测点表导出：风场/风机标准测点（Xk）与测试测点（ByEq、Edos）
+-- 测点表导出：风场/风机标准测点（Xk）与测试测点（ByEq、Edos）
 INSERT INTO pro_econ_windpower_standard_point (id, nem_code, name, types, uniformcode, ordernum)
 VALUES ('SP1', 'CI', '日发电量', 'FD', 'RFDL', 1);
 INSERT INTO pro_econ_windturbine_standard_point (id, nem_code, name, types, uniformcode, ordernum)

@@ -199,7 +199,7 @@ public class DailyTask {
     }
 
     /**
-     * J13 设备信息：先算设备信息5并落库（设备信息4要查询），再算1、2、3，最后用当日2、3算4
+     * 设备信息：先算设备信息5并落库（设备信息4要查询），再算1、2、3，最后用当日2、3算4
      *
      * @param begin 计算日0点
      * @param end   次日0点
@@ -281,7 +281,7 @@ public class DailyTask {
     }
 
     /**
-     * J14 风机日分析：由当日已落库的设备信息1-4计算
+     * 风机日分析：由当日已落库的设备信息1-4计算
      */
     public void wtAlysisDay(Date begin, Date end) throws InterruptedException {
         List<ProBasicEquipment> wtls = CacheContext.wtls;
@@ -307,7 +307,7 @@ public class DailyTask {
     }
 
     /**
-     * J15 风机状态、停机事件、通讯中断（线程内落库），未结束的记录留到下一批次
+     * 风机状态、停机事件、通讯中断（线程内落库），未结束的记录留到下一批次
      */
     public void shutdown(Date begin, Date end) throws InterruptedException {
         Map<String, List<PointData>> statusMap = Collections.synchronizedMap(new HashMap<>());
@@ -321,7 +321,7 @@ public class DailyTask {
     }
 
     /**
-     * J16 限电事件：先场站限电（生成本批次的场站限电记录），再风机限电（关联场站记录）
+     * 限电事件：先场站限电（生成本批次的场站限电记录），再风机限电（关联场站记录）
      */
     public void brownouts(Date begin, Date end) throws InterruptedException {
         Map<String, Map<String, ProEconMainBrownouts>> newMainBrownoutsMap = new ConcurrentHashMap<>();
@@ -345,7 +345,7 @@ public class DailyTask {
     }
 
     /**
-     * J17 风机切入、切出风速（线程内落库）
+     * 风机切入、切出风速（线程内落库）
      */
     public void inputOrOutput(Date begin, Date end) throws InterruptedException {
         List<Thread> threads = new ArrayList<>();

@@ -26,8 +26,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 /**
- * 报警（J18-J21）：启动建表、报警服务接口、信号报警、自定义规则报警
- * 配置见 farm.sql 的 issue 9 段：信号报警 WTBJ1（BJ001 == 1），升压站报警 BTBJ1，规则 GZ1（BJ002 > 10）、GZ2（BJ003 < 1，BJ003 无值）
+ * 报警：启动建表、报警服务接口、信号报警、自定义规则报警
+ * 配置见 farm.sql 的报警段：信号报警 WTBJ1（BJ001 == 1），升压站报警 BTBJ1，规则 GZ1（BJ002 > 10）、GZ2（BJ003 < 1，BJ003 无值）
  */
 class AlarmTaskTest extends FarmTest {
 

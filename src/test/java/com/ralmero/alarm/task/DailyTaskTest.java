@@ -18,7 +18,7 @@ import javax.annotation.Resource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * 日统计与事件任务 J13-J17：一天（或半小时）的风机值写入实时库替身，调用任务入口，查询落库的记录
+ * 日统计与事件任务：一天（或半小时）的风机值写入实时库替身，调用任务入口，查询落库的记录
  */
 class DailyTaskTest extends FarmTest {
 
@@ -52,7 +52,7 @@ class DailyTaskTest extends FarmTest {
     private IProEconInputOrOutputSpeedService inputOrOutputSpeedService;
 
     @Test
-    void j13DayFiguresOfATurbine() throws Exception {
+    void dayFiguresOfATurbine() throws Exception {
         //3月1日：月累计从当日重新开始，年累计接上前一日
         put(WT + "_RFDL", "2024-03-01 12:00:00", 5000, "2024-03-01 23:50:00", 12345.6, "2024-03-02 00:00:00", 0);
         oneDay("2024-03-01");
@@ -98,7 +98,7 @@ class DailyTaskTest extends FarmTest {
     }
 
     @Test
-    void j14DayAnalysisFromTheDayFigures() throws Exception {
+    void dayAnalysisFromTheDayFigures() throws Exception {
         put(WT + "_RFDL", "2024-04-01 23:00:00", 8000.5);
         put(WT + "_SSQFZT", "2024-04-01 00:00:00", 0, "2024-04-01 09:00:00", 3, "2024-04-01 09:30:00", 4, "2024-04-01 10:00:00", 0);
         oneDay("2024-04-01");
@@ -123,7 +123,7 @@ class DailyTaskTest extends FarmTest {
     }
 
     @Test
-    void j15ShutdownEventWithStopAndStart() throws Exception {
+    void shutdownEventWithStopAndStart() throws Exception {
         //10:25 转待机不是停机
         put(WT + "_MXZT", "2024-03-05 10:00:00", 2, "2024-03-05 10:05:00", 4, "2024-03-05 10:20:00", 2, "2024-03-05 10:25:00", 0);
         put(WT + "_NGZSSDL", "2024-03-05 10:00:00", 100, "2024-03-05 10:20:00", 130);
@@ -144,7 +144,7 @@ class DailyTaskTest extends FarmTest {
     }
 
     @Test
-    void j15ShutdownLastingIntoTheNextBatch() throws Exception {
+    void shutdownLastingIntoTheNextBatch() throws Exception {
         put(WT2 + "_MXZT", "2024-03-08 10:00:00", 2, "2024-03-08 10:10:00", 4, "2024-03-08 10:40:00", 2);
 
         dailyTask.shutdown(t("2024-03-08 10:00:00"), t("2024-03-08 10:30:00"));
@@ -157,7 +157,7 @@ class DailyTaskTest extends FarmTest {
     }
 
     @Test
-    void j16StationAndTurbineCurtailment() throws Exception {
+    void stationAndTurbineCurtailment() throws Exception {
         put("NX_NSS_FDC_STA_CZZT", "2024-03-06 10:00:00", 0, "2024-03-06 10:05:00", 4, "2024-03-06 10:20:00", 0);
         put(WT + "_MXZT", "2024-03-06 10:00:00", 2, "2024-03-06 10:05:00", 8, "2024-03-06 10:20:00", 2);
         put(WT + "_NXDJCLSSDL", "2024-03-06 10:00:00", 50, "2024-03-06 10:20:00", 62);
@@ -178,7 +178,7 @@ class DailyTaskTest extends FarmTest {
     }
 
     @Test
-    void j16CurtailmentLastingIntoTheNextBatch() throws Exception {
+    void curtailmentLastingIntoTheNextBatch() throws Exception {
         put("NX_MHS_FDC_STA_CZZT", "2024-03-09 10:00:00", 0, "2024-03-09 10:10:00", 4, "2024-03-09 10:40:00", 0);
         put(WT3 + "_MXZT", "2024-03-09 10:00:00", 2, "2024-03-09 10:10:00", 8, "2024-03-09 10:40:00", 2);
 
@@ -194,7 +194,7 @@ class DailyTaskTest extends FarmTest {
     }
 
     @Test
-    void j17CutInAndCutOutSpeeds() throws Exception {
+    void cutInAndCutOutSpeeds() throws Exception {
         put(WT + "_SBZT", "2024-03-07 10:00:00", 0, "2024-03-07 10:10:00", 1, "2024-03-07 10:25:00", 0);
         put(WT + "_AI066", "2024-03-07 10:00:00", 2.5, "2024-03-07 10:10:00", 3.2, "2024-03-07 10:25:00", 2.8);
         put(WT2 + "_SBZT", "2024-03-07 10:00:00", 1);

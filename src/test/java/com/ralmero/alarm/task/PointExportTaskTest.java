@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J22-J25：按程序参数导出测点表（先删去工作目录里已有的表），读回表头与由风场生成的一行
+ * 按程序参数导出测点表（先删去工作目录里已有的表），读回表头与由风场生成的一行
  */
 class PointExportTaskTest extends FarmTest {
 

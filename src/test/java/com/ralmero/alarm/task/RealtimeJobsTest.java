@@ -35,7 +35,7 @@ import javax.annotation.Resource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * 实时计算任务 J2-J12：输入值写入实时库替身，调用计算入口，读回写出的结果
+ * 实时计算任务：输入值写入实时库替身，调用计算入口，读回写出的结果
  */
 class RealtimeJobsTest extends FarmTest {
 
@@ -70,7 +70,7 @@ class RealtimeJobsTest extends FarmTest {
     private TestService testService;
 
     @Test
-    void j2TurbineTargetsRollUpToLineProjectStation() throws Exception {
+    void turbineTargetsRollUpToLineProjectStation() throws Exception {
         ProEconWtPowerCurveFitting fitting = new ProEconWtPowerCurveFitting();
         fitting.setWindturbineId("NSS_01_WT_001");
         fitting.setSpeed(7d);
@@ -98,7 +98,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j3TurbineStatusFromStateCodeAndSign() throws Exception {
+    void turbineStatusFromStateCodeAndSign() throws Exception {
         put(WT1 + "AI066", 8, WT1 + "AI114", 800, WT1 + "AI110", 100, WT1 + "GPZT", 0, WT1 + "XDZT", 0, "NSS_01_WT_001_AI422", 5,
                 WT2 + "AI066", 8, WT2 + "AI114", 0, WT2 + "GPZT", 3, WT2 + "XDZT", 0);
 
@@ -114,7 +114,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j4CurtailmentWhenAgcHoldsBelowFittedPower() throws Exception {
+    void curtailmentWhenAgcHoldsBelowFittedPower() throws Exception {
         putBefore(SUB + "AGC002", 2000, SUB + "AGC001", 1999, SUB + "AGC010", 2500);
         put(PJ + "SSZNHGLZS", 3000, SUB + "AGC002", 2000, SUB + "AGC001", 1999, SUB + "AGC009", 0,
                 WT1 + "AI114", 500, WT1 + "AI066", 13, WT2 + "AI114", 1900, WT2 + "AI066", 13);
@@ -134,7 +134,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j5StatusCountsPerLineProjectStation() throws Exception {
+    void statusCountsPerLineProjectStation() throws Exception {
         put(WT1 + "MXZT", 2, WT2 + "MXZT", 4);
 
         statusService.calculateStatusNumber();
@@ -147,7 +147,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j6AccessAndFieldState() throws Exception {
+    void accessAndFieldState() throws Exception {
         put(WT1 + "SBZT", 2, WT2 + "SBZT", 2, SUB + "FCFGDQDT0001", 1234, SUB + "AGC001", 1, "NSS_QXZ_FCCFTWD", 20,
                 "NX_NSS_FDC_STA_CXZXYG", 1, WP + "QCZT", 6);
 
@@ -165,7 +165,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j7RealtimeRollUpToCompanyGroupRegion() throws Exception {
+    void realtimeRollUpToCompanyGroupRegion() throws Exception {
         put(WP + "CZZT", 1, WP + "SSZGL", 2300, WP + "GZTSMX", 1, WP + "SSPJFS", 8,
                 WP2 + "CZZT", 1, WP2 + "SSZGL", 700, WP2 + "GZTSMX", 2, WP2 + "SSPJFS", 6);
 
@@ -181,7 +181,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j8StationKpis() throws Exception {
+    void stationKpis() throws Exception {
         saveInfoDay2("NX_NSS_FDC_STA");
         put(WP + "YFDL", 100000, WP + "NFDL", 1000000, WP + "YLLFDL", 125000, WP + "RFDL", 8000);
 
@@ -197,7 +197,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j9MeteringFromMeterReadings() throws Exception {
+    void meteringFromMeterReadings() throws Exception {
         long dayZero = DateUtils.getSamedayZero().getTime();
         putAt(dayZero, "NSS_01_LN_JXZXYG", 300, "NX_NSS_FDC_STA_CXZXYG", 500, "NX_NSS_FDC_STA_CXFXYG", 20, "NX_NSS_FDC_STA_ZYBZXYG", 40);
         put("NSS_01_LN_JXZXYG", 310, "NX_NSS_FDC_STA_CXZXYG", 509, "NX_NSS_FDC_STA_CXFXYG", 21, "NX_NSS_FDC_STA_ZYBZXYG", 40.5);
@@ -216,7 +216,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j10DayMonthYearRollUpToCompanyGroupRegion() throws Exception {
+    void dayMonthYearRollUpToCompanyGroupRegion() throws Exception {
         saveInfoDay2("NX_GS_COMP0");
         put(WP + "RFDL", 8000, WP + "YFDL", 100000, WP2 + "RFDL", 2000, WP2 + "YFDL", 50000);
 
@@ -233,7 +233,7 @@ class RealtimeJobsTest extends FarmTest {
     }
 
     @Test
-    void j11SafetyDaysGoUpByOne() throws Exception {
+    void safetyDaysGoUpByOne() throws Exception {
         put(WP + "AQTS", 10, "NX_GS_COMP0_AQTS", 5, "NX_REG-1_AQTS", 7);
 
         safetyDayService.saveSafetyday();
@@ -246,7 +246,7 @@ class RealtimeJobsTest extends FarmTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    void j12TurbineMatrix() throws Exception {
+    void turbineMatrix() throws Exception {
         put(WT1 + "SBZT", 2, WT2 + "SBZT", 4);
         //风机倒序输入，结果按编号升序
         CacheContext.wtls.sort(Comparator.comparing(ProBasicEquipment::getId).reversed());
