@@ -16,7 +16,7 @@ public class FeignsBuilder {
     private String alarmServiceUrl;
 
     @Bean
-    public IAlarmService shardingService() {
+    public IAlarmService alarmService() {
         return
                 Feign.builder()
                         .encoder(new JacksonEncoder())
