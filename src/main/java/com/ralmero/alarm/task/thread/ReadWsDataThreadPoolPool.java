@@ -91,7 +91,7 @@ public class ReadWsDataThreadPoolPool implements Callable<String>,Serializable {
                     }
                 }
                 } catch (Exception e) {
-                    logger.error("读取实时库数据异常", e);
+                    logger.error("读取实时库数据失败", e);
                 }
                 try {
                     Thread.sleep(interval * 1000);

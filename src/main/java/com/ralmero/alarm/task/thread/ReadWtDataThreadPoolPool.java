@@ -90,7 +90,7 @@ public class ReadWtDataThreadPoolPool implements Callable<String>,Serializable {
                     }
                 }
                 } catch (Exception e) {
-                    logger.error("读取风机实时数据失败", e);
+                    logger.error("读取实时库数据失败", e);
                 }
                 try {
                     Thread.sleep(interval * 1000);
