@@ -178,6 +178,13 @@ class RealtimeJobsTest extends FarmTest {
         assertEquals(7, get("NX_GS_COMP-1_SSPJFS")); // 风速取各风场平均
         assertEquals(3000, get("NX_GRP0_SSZGL"));
         assertEquals(3000, get("NX_REG0_SSZGL"));
+
+        //停运的风场不计入平均风速
+        put(WP2 + "CZZT", 0);
+        regionCalreService.companyCal();
+        regionCalreService.groupCal();
+        assertEquals(8, get("NX_GS_COMP-1_SSPJFS"));
+        assertEquals(8, get("NX_GRP-1_SSPJFS"));
     }
 
     @Test

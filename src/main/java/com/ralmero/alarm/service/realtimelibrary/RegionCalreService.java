@@ -281,12 +281,6 @@ public class RegionCalreService {
 		   AtomicInteger finalGcComCount = gdcConCount;
 		  AtomicInteger finalFcComCount = fdcConCount;
 		  for (ProBasicCompany company : companys) {
-		   if(company.getJrCapacity()>0&&company.getSpare3().equals("1")) {
-		    finalGcComCount.getAndIncrement();
-		   }
-		   if(company.getJrwindCapacity()>0&&company.getSpare3().equals("1")) {
-		    finalFcComCount.getAndIncrement();
-		   }
 		   //没有标签 去除数据
 		   Map<String,ProBasicPowerstationPoint> powerstationPointMap1 = companypointmap.get(company.getId()+type);
 		   if(powerstationPointMap1.size()>0) {
@@ -350,8 +344,14 @@ public class RegionCalreService {
 			  }catch (Exception e) {
 				e.printStackTrace();
 			}
+		   if(company.getJrCapacity()>0&&company.getSpare3().equals("1")) {
+		    finalGcComCount.getAndIncrement();
+		   }
+		   if(company.getJrwindCapacity()>0&&company.getSpare3().equals("1")) {
+		    finalFcComCount.getAndIncrement();
+		   }
 
-		  if(type.equals("-1")) {
+		  if(type.equals("-1")&&company.getSpare3().equals("1")) {
 			  ProBasicPowerstationPoint finalSspjfsPoint = sspjfsPoint;
 			  sspjfs.updateAndGet(v->{
 					try {
@@ -362,7 +362,7 @@ public class RegionCalreService {
 					return v;
 				}); 
 		  }
-		  else if(type.equals("-2")) {
+		  else if(type.equals("-2")&&company.getSpare3().equals("1")) {
 			  ProBasicPowerstationPoint finalSspjgzdPoint = sspjgzdPoint;
 			  sspjgzd.updateAndGet(v->{
 					try {
@@ -373,7 +373,7 @@ public class RegionCalreService {
 					return v;
 				}); 
 		  }
-		  else {
+		  else if(company.getSpare3().equals("1")) {
 			  ProBasicPowerstationPoint finalSspjfsPoint = sspjfsPoint;
 			  sspjfs.updateAndGet(v->{
 					try {
@@ -685,14 +685,8 @@ public class RegionCalreService {
 			  ) {
 		   Map<String,ProBasicPowerstationPoint> powerstationPointMap = companypointmap.get(company.getId()+type); 
 	  
-		   int fdcsize = wps.stream().filter(wp1->wp1.getId().contains("_FDC_")&&wp1.getSpare3().equals("1")).collect(Collectors.toList()).size();
-		   int gdcsize = wps.stream().filter(wp1->wp1.getId().contains("_GDC_")&&wp1.getSpare3().equals("1")).collect(Collectors.toList()).size();
-		  if(fdcsize==0) {
-		   fdcsize=1;
-		  }
-		  if(gdcsize==0) {
-		   gdcsize=1;
-		  }
+		   int fdcsize = 0;
+		   int gdcsize = 0;
 	  
 		   ProBasicPowerstationPoint zsspjfsPoint = null;
 		   ProBasicPowerstationPoint zsspjgzdPoint = null;
@@ -837,7 +831,8 @@ public class RegionCalreService {
 	  
 	  
 	  
-		  if(wp.getId().contains("_FDC_")) {
+		  if(wp.getId().contains("_FDC_")&&wp.getSpare3().equals("1")) {
+			  fdcsize++;
 			  ProBasicPowerstationPoint finalSspjfsPoint = sspjfsPoint;
 			  sspjfs.updateAndGet(v->{
 					try {
@@ -848,7 +843,8 @@ public class RegionCalreService {
 					return v;
 				});
 		  }
-		  else if(wp.getId().contains("_GDC_")) {
+		  else if(wp.getId().contains("_GDC_")&&wp.getSpare3().equals("1")) {
+			  gdcsize++;
 			  ProBasicPowerstationPoint finalSspjgzdPoint = sspjgzdPoint;
 			  sspjgzd.updateAndGet(v->{
 					try {
@@ -1091,6 +1087,12 @@ public class RegionCalreService {
 				}
 				return v;
 			});
+		  }
+		  if(fdcsize==0) {
+		   fdcsize=1;
+		  }
+		  if(gdcsize==0) {
+		   gdcsize=1;
 		  }
 		  
 		  if(type.equals("-1")) {
@@ -1144,14 +1146,8 @@ public class RegionCalreService {
 			  ) {
 		   Map<String,ProBasicPowerstationPoint> powerstationPointMap = grouppointmap.get(group.getId()+type); 
 	  
-		   int fdcsize = wps.stream().filter(wp1->wp1.getId().contains("_FDC_")&&wp1.getSpare3().equals("1")).collect(Collectors.toList()).size();
-		   int gdcsize = wps.stream().filter(wp1->wp1.getId().contains("_GDC_")&&wp1.getSpare3().equals("1")).collect(Collectors.toList()).size();
-		  if(fdcsize==0) {
-		   fdcsize=1;
-		  }
-		  if(gdcsize==0) {
-		   gdcsize=1;
-		  }
+		   int fdcsize = 0;
+		   int gdcsize = 0;
 	  
 		   ProBasicPowerstationPoint zsspjfsPoint = null;
 		   ProBasicPowerstationPoint zsspjgzdPoint = null;
@@ -1296,7 +1292,8 @@ public class RegionCalreService {
 	  
 	  
 	  
-		  if(wp.getId().contains("_FDC_")) {
+		  if(wp.getId().contains("_FDC_")&&wp.getSpare3().equals("1")) {
+			  fdcsize++;
 			  ProBasicPowerstationPoint finalSspjfsPoint = sspjfsPoint;
 			  sspjfs.updateAndGet(v->{
 					try {
@@ -1307,7 +1304,8 @@ public class RegionCalreService {
 					return v;
 				});
 		  }
-		  else if(wp.getId().contains("_GDC_")) {
+		  else if(wp.getId().contains("_GDC_")&&wp.getSpare3().equals("1")) {
+			  gdcsize++;
 			  ProBasicPowerstationPoint finalSspjgzdPoint = sspjgzdPoint;
 			  sspjgzd.updateAndGet(v->{
 					try {
@@ -1550,6 +1548,12 @@ public class RegionCalreService {
 				}
 				return v;
 			});
+		  }
+		  if(fdcsize==0) {
+		   fdcsize=1;
+		  }
+		  if(gdcsize==0) {
+		   gdcsize=1;
 		  }
 		  
 		  if(type.equals("-1")) {
