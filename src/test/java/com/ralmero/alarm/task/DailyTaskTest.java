@@ -47,6 +47,8 @@ class DailyTaskTest extends FarmTest {
     @Resource
     private IProEconMainBrownoutsService mainBrownoutsService;
     @Resource
+    private IProEconMainBrownouts2Service mainBrownouts2Service;
+    @Resource
     private IProEconBrownoutsEventService brownoutsEventService;
     @Resource
     private IProEconInputOrOutputSpeedService inputOrOutputSpeedService;
@@ -191,6 +193,17 @@ class DailyTaskTest extends FarmTest {
         List<ProEconBrownoutsEvent> ls = brownoutsEventService.list(new QueryWrapper<ProEconBrownoutsEvent>().eq("windturbine_id", WT3));
         assertEquals(1, ls.size());
         assertEquals(t("2024-03-09 10:40:00"), ls.get(0).getStartTime());
+
+        //超过 24 小时的限电按天分段记录
+        put("NX_MHS_FDC_STA_CZZT", "2024-03-10 12:00:00", 4, "2024-03-11 12:30:00", 0);
+        dailyTask.brownouts(t("2024-03-10 11:59:00"), t("2024-03-10 12:01:00"));
+        dailyTask.brownouts(t("2024-03-11 12:29:00"), t("2024-03-11 12:31:00"));
+        List<ProEconMainBrownouts2> days = mainBrownouts2Service.list(new QueryWrapper<ProEconMainBrownouts2>()
+                .eq("windpowerstation_id", "NX_MHS_FDC_STA").ge("stop_time", t("2024-03-10 00:00:00")).orderByAsc("stop_time"));
+        assertEquals(2, days.size());
+        assertEquals(t("2024-03-10 23:59:59"), days.get(0).getStartTime());
+        assertEquals(t("2024-03-11 00:00:00"), days.get(1).getStopTime());
+        assertEquals(t("2024-03-11 12:30:00"), days.get(1).getStartTime());
     }
 
     @Test

@@ -24,6 +24,7 @@ import java.util.concurrent.Callable;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 
 /**
  * @Description: 生成限电数据
@@ -344,6 +345,11 @@ public class MainBrownoutsThreadPool implements Callable<String>,Serializable {
           losspower = calWpLossPower(wpId, mainBrownouts2.getStartTime(),
               mainBrownouts2.getStopTime());
         } else {
+          //每天一条记录
+          ProEconMainBrownouts2 dayBrownouts2 = new ProEconMainBrownouts2();
+          BeanUtils.copyProperties(mainBrownouts2, dayBrownouts2);
+          dayBrownouts2.setId(StringUtils.getUUID());
+          mainBrownouts2 = dayBrownouts2;
           mainBrownouts2.setStopTime(DateUtils.truncate(c.getTime()));
           if (i == days - 1) {
             //停机结束时间1day前-巡检当时启动
