@@ -234,7 +234,7 @@ public class JsonObjectHelper {
      */
     public static DNAVal[] phraseDNAVal(JSONObject jsonObject,String[] tagName) {
 
-        DNAVal[] arr = new DNAVal[jsonObject.size()];
+        DNAVal[] arr = new DNAVal[tagName.length];
         List<DNAVal> list = new ArrayList<DNAVal>();
 
         Iterator<String> sIterator = jsonObject.keySet().iterator();
@@ -242,6 +242,11 @@ public class JsonObjectHelper {
             String key = tagName[i];
             JSONObject jsonData = jsonObject.getJSONObject(key);
             DNAVal data = new DNAVal();
+            //没有该测点的数据：状态为 0
+            if (jsonData == null) {
+                list.add(data);
+                continue;
+            }
             data.Time = (int) (Long.valueOf(jsonData.getString("ts")) / 1000);
             data.Status = jsonData.getShortValue("status");
             data.DValue = Double.valueOf(jsonData.getDoubleValue("doubleValue"));
