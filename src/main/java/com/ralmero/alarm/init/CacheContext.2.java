@@ -452,17 +452,6 @@ public class CacheContext implements CommandLineRunner {
             }
         }
 
-        // 公司风电场
-        for (ProBasicPowerstation wp : wpls) {
-            if (cpwpmap.containsKey(wp.getCompanyId())){
-                cpwpmap.get(wp.getCompanyId()).add(wp);
-            }else {
-                List<ProBasicPowerstation> wps=new ArrayList<>();
-                wps.add(wp);
-                cpwpmap.put(wp.getCompanyId(),wps);
-            }
-        }
-
         wsls.stream().forEach(p->{
             String wsString = redisService.get(p.getId());
             Map<String,ProBasicPowerstationPoint> pointMap = JSONObject.parseObject(wsString, new TypeReference<Map<String,ProBasicPowerstationPoint>>(){});
@@ -608,6 +597,17 @@ public class CacheContext implements CommandLineRunner {
         });
         zwpls=proBasicWindpowerstationService.list().stream().filter(i->runWpids.contains(i.getId())&&i.getIsAble()==1).collect(Collectors.toList());
         wpls=proBasicWindpowerstationService.list().stream().filter(i->runWpids.contains(i.getId())&&i.getIsAble()==1).collect(Collectors.toList());
+
+        // 公司风电场
+        for (ProBasicPowerstation wp : wpls) {
+            if (cpwpmap.containsKey(wp.getCompanyId())){
+                cpwpmap.get(wp.getCompanyId()).add(wp);
+            }else {
+                List<ProBasicPowerstation> wps=new ArrayList<>();
+                wps.add(wp);
+                cpwpmap.put(wp.getCompanyId(),wps);
+            }
+        }
         // 主计量点
         meterpoints=proBasicMeterPointService.list().stream().filter(i->runWpids.contains(i.getWindpowerstationId())&&i.getIsAble()==1).collect(Collectors.toList());;
         meterpoints.stream().forEach(meterpoint -> meterpointMap.put(meterpoint.getNemCode(),meterpoint));
